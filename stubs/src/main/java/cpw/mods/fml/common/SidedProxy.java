@@ -1,0 +1,15 @@
+// Plain stand-in for FML's SidedProxy annotation: the loader injects the class named for its side.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+    String clientSide();
+
+    String serverSide();
+}

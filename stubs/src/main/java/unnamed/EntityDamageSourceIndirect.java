@@ -1,0 +1,27 @@
+// Plain stand-in for Minecraft's indirect entity damage source (a projectile and its shooter).
+package unnamed;
+
+public class EntityDamageSourceIndirect {
+    public final String damageType;
+    public final nn direct;
+    public final nn indirect;
+    public boolean projectile;
+
+    public EntityDamageSourceIndirect(String damageType, nn direct, nn indirect) {
+        this.damageType = damageType;
+        this.direct = direct;
+        this.indirect = indirect;
+    }
+
+    /** Marks it a projectile. */
+    public EntityDamageSourceIndirect b() {
+        this.projectile = true;
+        return this;
+    }
+
+    /** The default message: "death.attack.<type>" with the victim's name. */
+    public ChatMessageComponent getDeathMessage(of victim) {
+        String name = victim instanceof uf ? ((uf) victim).username : victim.getClass().getSimpleName();
+        return ChatMessageComponent.createFromText("death.attack." + damageType + " " + name);
+    }
+}

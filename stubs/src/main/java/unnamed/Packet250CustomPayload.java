@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's custom payload packet: a channel and its bytes.
+package unnamed;
+
+public class Packet250CustomPayload extends Packet {
+    public String channel;
+    public byte[] data;
+    public int length;
+    public boolean isChunkDataPacket;
+}

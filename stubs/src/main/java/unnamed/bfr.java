@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's block renderer.
+package unnamed;
+
+public class bfr {
+}

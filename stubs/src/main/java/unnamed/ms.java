@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's Icon.
+package unnamed;
+
+public interface ms {
+}
