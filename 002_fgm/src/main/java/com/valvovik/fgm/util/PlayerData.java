@@ -1,0 +1,16 @@
+package com.valvovik.fgm.util;
+
+import com.valvovik.fgm.util.gun.EnumDogTag;
+
+/**
+ * What the mod keeps for one player.
+ */
+public class PlayerData
+{
+	public boolean canShoot = false;
+	public boolean isAim = false;
+	public boolean isVestOn = false;
+	public boolean isNVGoggles = false;
+	public boolean isNVGunInHand = false;
+	public EnumDogTag currentDogTag = null;
+}
