@@ -20,12 +20,12 @@ import com.valvovik.fgm.common.entity.TileEntityMedPack;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
+import net.minecraft.item.Item;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 import unnamed.ModLoader;
 import unnamed.atv;
 import unnamed.bgx;
-import unnamed.yc;
 
 public class ClientProxy extends CommonProxy
 {
@@ -68,7 +68,7 @@ public class ClientProxy extends CommonProxy
 	/**
 	 * Registers a bgx built from the given item as the renderer for the entity class.
 	 */
-	public void renderEntityImage(Class entityclass, yc entityimage)
+	public void renderEntityImage(Class entityclass, Item entityimage)
 	{
 		RenderingRegistry.registerEntityRenderingHandler(entityclass, new bgx(entityimage));
 	}

@@ -4,6 +4,8 @@ import com.valvovik.fgm.common.blocks.RecipeGunTable;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.item.Item;
+
 import unnamed.aqz;
 import unnamed.yc;
 import unnamed.ye;
@@ -247,7 +249,7 @@ public class FerulloCraftingManager
 	 * sighted variant. A one-wide, two-tall shape matches in any column and either row pair of the
 	 * grid.
 	 */
-	public void addAssaultSightRecipe(yc gun, yc result1, yc result2, yc result3)
+	public void addAssaultSightRecipe(Item gun, Item result1, Item result2, Item result3)
 	{
 		GameRegistry.addRecipe(new ye(result1), new Object[]{"X", "Y", 'X', FerullosGunsMod.reddot, 'Y', gun});
 		GameRegistry.addRecipe(new ye(result2), new Object[]{"X", "Y", 'X', FerullosGunsMod.holo, 'Y', gun});
@@ -257,7 +259,7 @@ public class FerulloCraftingManager
 	/**
 	 * SMGs take the red-dot and holographic sights, but not the ACOG.
 	 */
-	public void addSMGSightRecipe(yc gun, yc result1, yc result2)
+	public void addSMGSightRecipe(Item gun, Item result1, Item result2)
 	{
 		GameRegistry.addRecipe(new ye(result1), new Object[]{"X", "Y", 'X', FerullosGunsMod.reddot, 'Y', gun});
 		GameRegistry.addRecipe(new ye(result2), new Object[]{"X", "Y", 'X', FerullosGunsMod.holo, 'Y', gun});
@@ -266,7 +268,7 @@ public class FerulloCraftingManager
 	/**
 	 * Snipers take only the high-powered and nightvision scopes.
 	 */
-	public void addSniperSightRecipe(yc gun, yc result1, yc result2)
+	public void addSniperSightRecipe(Item gun, Item result1, Item result2)
 	{
 		GameRegistry.addRecipe(new ye(result1), new Object[]{"X", "Y", 'X', FerullosGunsMod.hpscope, 'Y', gun});
 		GameRegistry.addRecipe(new ye(result2), new Object[]{"X", "Y", 'X', FerullosGunsMod.nvscope, 'Y', gun});
@@ -275,7 +277,7 @@ public class FerulloCraftingManager
 	/**
 	 * LMGs take the red-dot sight only.
 	 */
-	public void addLMGSightRecipe(yc gun, yc result1)
+	public void addLMGSightRecipe(Item gun, Item result1)
 	{
 		GameRegistry.addRecipe(new ye(result1), new Object[]{"X", "Y", 'X', FerullosGunsMod.reddot, 'Y', gun});
 	}
@@ -284,7 +286,7 @@ public class FerulloCraftingManager
 	 * Java picks this overload when input2 has static type yc. It differs from the aqz overload
 	 * only in the leggings pattern. A full set here costs 18 of input1 and 6 of input2.
 	 */
-	public void addArmorRecipe(yc helmet, yc chest, yc legs, yc boots, yc input1, yc input2)
+	public void addArmorRecipe(Item helmet, Item chest, Item legs, Item boots, yc input1, Item input2)
 	{
 		GameRegistry.addRecipe(new ye(helmet), new Object[]{"XAX", "X X", 'X', input1, 'A', input2});
 		GameRegistry.addRecipe(new ye(chest), new Object[]{"X X", "XAX", "XXX", 'X', input1, 'A', input2});
@@ -296,7 +298,7 @@ public class FerulloCraftingManager
 	 * Chosen when input2 has static type aqz. Its leggings use "XXX" on top, so a full set costs
 	 * 19 of input1 and 5 of input2.
 	 */
-	public void addArmorRecipe(yc helmet, yc chest, yc legs, yc boots, yc input1, aqz input2)
+	public void addArmorRecipe(Item helmet, Item chest, Item legs, Item boots, yc input1, aqz input2)
 	{
 		GameRegistry.addRecipe(new ye(helmet), new Object[]{"XAX", "X X", 'X', input1, 'A', input2});
 		GameRegistry.addRecipe(new ye(chest), new Object[]{"X X", "XAX", "XXX", 'X', input1, 'A', input2});

@@ -2,8 +2,9 @@ package com.valvovik.fgm.common;
 
 import java.util.Random;
 
+import net.minecraft.item.Item;
+
 import unnamed.ww;
-import unnamed.yc;
 import unnamed.ye;
 
 public class FerullosGunsModCreativeTab extends ww
@@ -14,7 +15,7 @@ public class FerullosGunsModCreativeTab extends ww
 		super(label);
 	}
 	
-	yc rand = null;
+	Item rand = null;
 	int iconRotationTicks = 0;
 	int itemCount = 0;
 	Random random = new Random();
@@ -23,7 +24,7 @@ public class FerullosGunsModCreativeTab extends ww
 	public ye getIconItemStack()
 	{
 		// The array is rebuilt on every call. Adding entries widens the random pick.
-		yc[] itemList = new yc[]{FerullosGunsMod.ak47, FerullosGunsMod.acr, FerullosGunsMod.miniuzi, FerullosGunsMod.mg36, FerullosGunsMod.rsass, FerullosGunsMod.m40, FerullosGunsMod.barrett,
+		Item[] itemList = new Item[]{FerullosGunsMod.ak47, FerullosGunsMod.acr, FerullosGunsMod.miniuzi, FerullosGunsMod.mg36, FerullosGunsMod.rsass, FerullosGunsMod.m40, FerullosGunsMod.barrett,
 				FerullosGunsMod.m60, FerullosGunsMod.rpd, FerullosGunsMod.g18, FerullosGunsMod.m249, FerullosGunsMod.m9, FerullosGunsMod.raygun, FerullosGunsMod.grenade, FerullosGunsMod.stickygrenade,
 				FerullosGunsMod.aug, FerullosGunsMod.grenadelauncher, FerullosGunsMod.acb90Knife, FerullosGunsMod.bowieKnife, FerullosGunsMod.medpack};
 		// Pick a new random icon every 70 calls; the minigun is shown until the first pick

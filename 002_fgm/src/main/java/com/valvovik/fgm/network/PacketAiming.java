@@ -6,11 +6,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 
-import unnamed.World;
+import unnamed.abw;
 import unnamed.Packet250CustomPayload;
 import unnamed.Packet;
-import unnamed.EntityPlayerMP;
-import unnamed.ItemStack;
+import unnamed.jv;
+import unnamed.ye;
 
 public class PacketAiming extends PacketHandler{
 
@@ -46,13 +46,13 @@ public class PacketAiming extends PacketHandler{
 	public void execute(DataInputStream stream, Object[] extradata)
 	{
 		try{
-			EntityPlayerMP player = (EntityPlayerMP) extradata[0];
-			World world = player.worldObj;
+			jv player = (jv) extradata[0];
+			abw world = player.q;
 			boolean isShooting = stream.readBoolean();
-			ItemStack currentItem = player.inventory.getCurrentItem();
-			if(currentItem != null && currentItem.getItem() != null && currentItem.getItem() instanceof ItemGun)
+			ye currentItem = player.bn.h();
+			if(currentItem != null && currentItem.b() != null && currentItem.b() instanceof ItemGun)
 			{
-				((ItemGun)currentItem.getItem()).onAim(currentItem, world, player, isShooting);
+				((ItemGun)currentItem.b()).onAim(currentItem, world, player, isShooting);
 			}
 		}
 		catch(Exception e)

@@ -9,18 +9,18 @@ import java.io.DataInputStream;
 
 import unnamed.INetworkManager;
 import unnamed.Packet250CustomPayload;
-import unnamed.EntityPlayer;
+import unnamed.uf;
 
 public class PacketHandler implements IPacketHandler {
 
 	@Override
 	public void onPacketData(INetworkManager manager, Packet250CustomPayload packet, Player p)
 	{
-		EntityPlayer player = (EntityPlayer) p;
+		uf player = (uf) p;
 		String name = player.username;
 		// The sender is looked up by username in the server's player list, so handlers act on the
 		// server's own player instance.
-		EntityPlayer actualPlayer = FMLCommonHandler.instance().getSidedDelegate().getServer().getConfigurationManager().getPlayerForUsername(name);
+		uf actualPlayer = FMLCommonHandler.instance().getSidedDelegate().getServer().getConfigurationManager().getPlayerForUsername(name);
 		
 		// Packets on any other channel are ignored.
 		if(packet.channel.equals("FerullosMods"))
@@ -30,7 +30,7 @@ public class PacketHandler implements IPacketHandler {
 		
 	}
 	
-	public static final void onRecieve(Packet250CustomPayload packet, EntityPlayer player, INetworkManager manager)
+	public static final void onRecieve(Packet250CustomPayload packet, uf player, INetworkManager manager)
 	{
 		try{
 			DataInputStream stream = new DataInputStream(new ByteArrayInputStream(packet.data));

@@ -6,23 +6,25 @@ import com.valvovik.fgm.common.entity.EntityRocket;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import net.minecraft.item.Item;
+
 import unnamed.ModLoader;
-import unnamed.World;
-import unnamed.Minecraft;
-import unnamed.EntityPlayerMP;
-import unnamed.IconRegister;
-import unnamed.Entity;
-import unnamed.EntityPlayer;
-import unnamed.Item;
-import unnamed.ItemStack;
+import unnamed.abw;
+import unnamed.atv;
+import unnamed.jv;
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
 
 /**
  * Launcher that fires one EntityRocket per ammo item. Recoil state lives on the Item, so every
  * stack of this launcher shares it.
  */
-public class ItemRocketLauncher extends Item
+public class ItemRocketLauncher extends yc
 {
-	public String index = getUnlocalizedName();
+	public String index = a();
 	public int ammo;
 	public float explotion;
 	private int recoiltime;
@@ -38,18 +40,18 @@ public class ItemRocketLauncher extends Item
 		this.ammo = ammo;
 		this.itemimage = itemimage; 
 		this.explotion = explotion;
-		this.setCreativeTab(FerullosGunsMod.tabFerullo);
-		this.setMaxStackSize(1);
+		this.a(FerullosGunsMod.tabFerullo);
+		this.d(1);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void onUpdate(ItemStack itemstack, World world, Entity entity, int slot, boolean held) {
+	public void a(ye itemstack, abw world, nn entity, int slot, boolean held) {
 
 		// Recoil is applied only while this exact stack is the selected item of the holder.
-		if (entity instanceof EntityPlayerMP && ((EntityPlayerMP)entity).inventory.getCurrentItem() == itemstack) {
+		if (entity instanceof jv && ((jv)entity).bn.h() == itemstack) {
 
-			Minecraft minecraft = ModLoader.getMinecraftInstance();
+			atv minecraft = ModLoader.getMinecraftInstance();
 
 			// After a shot sets recoil to 8.0, the first tick decays it to 6.4. The view tilts up
 			// 6.4 degrees, antiRecoil becomes 6.4 and pulls it back down 1.28, leaving antiRecoil
@@ -58,24 +60,24 @@ public class ItemRocketLauncher extends Item
 				playerRecoil *= 0.8F;
 			}
 
-			minecraft.thePlayer.rotationPitch -= playerRecoil;
+			minecraft.h.B -= playerRecoil;
 			antiRecoil += playerRecoil;
-			minecraft.thePlayer.rotationPitch += antiRecoil * 0.2F;
+			minecraft.h.B += antiRecoil * 0.2F;
 			antiRecoil *= 0.8F;
 		}
 	}
 
 	@Override
-	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
+	public ye a(ye itemstack, abw world, uf entityplayer)
 	{
 		// Fires only if the inventory holds the ammo item. Each shot consumes one ammo item and
 		// costs the launcher one point of damage. With no ammo the stack comes back unchanged.
-		if(entityplayer.inventory.hasItem(ammo)) {
+		if(entityplayer.bn.e(ammo)) {
 			playerRecoil = 8.0F;
-			world.spawnEntityInWorld(new EntityRocket(world, entityplayer,explotion));
-			itemstack.damageItem(1, entityplayer);
-			world.playSoundAtEntity(entityplayer, "ferullosmodsimages:rocket", 1.0F, 1.0F);
-			entityplayer.inventory.consumeInventoryItem(ammo);
+			world.d(new EntityRocket(world, entityplayer,explotion));
+			itemstack.a(1, entityplayer);
+			world.a(entityplayer, "ferullosmodsimages:rocket", 1.0F, 1.0F);
+			entityplayer.bn.d(ammo);
 			return itemstack;
 		}
 		return itemstack;
@@ -83,14 +85,14 @@ public class ItemRocketLauncher extends Item
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public boolean isFull3D() {
+	public boolean n_() {
 		return true;
 	}
 	
 	@Override
-	public void registerIcons(IconRegister iconRegister)
+	public void a(mt iconRegister)
 	{
-		this.itemIcon = iconRegister.registerIcon("FerullosModsImages:" + getUnlocalizedName());
+		this.cz = iconRegister.a("FerullosModsImages:" + a());
 	}
 
 

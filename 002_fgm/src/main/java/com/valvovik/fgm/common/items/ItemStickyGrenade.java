@@ -3,13 +3,13 @@ package com.valvovik.fgm.common.items;
 import com.valvovik.fgm.common.FerullosGunsMod;
 import com.valvovik.fgm.common.entity.EntityStickyGrenade;
 
-import unnamed.World;
-import unnamed.IconRegister;
-import unnamed.EntityPlayer;
-import unnamed.Item;
-import unnamed.ItemStack;
+import unnamed.abw;
+import unnamed.mt;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
 
-public class ItemStickyGrenade extends Item {
+public class ItemStickyGrenade extends yc {
 
 	/**
 	 * Each constructed instance overwrites this, so it holds the itemID of the last one built.
@@ -18,21 +18,21 @@ public class ItemStickyGrenade extends Item {
 
 	public ItemStickyGrenade(int par1) {
 		super(par1);
-		this.grenadeID = this.itemID;
-		this.setCreativeTab(FerullosGunsMod.tabFerullo);
-		this.setMaxStackSize(16);
+		this.grenadeID = this.cv;
+		this.a(FerullosGunsMod.tabFerullo);
+		this.d(16);
 	}
 
 	@Override
-	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer) {
-		world.spawnEntityInWorld(new EntityStickyGrenade(world, entityplayer));
-		--itemstack.stackSize;
+	public ye a(ye itemstack, abw world, uf entityplayer) {
+		world.d(new EntityStickyGrenade(world, entityplayer));
+		--itemstack.b;
 		return itemstack;
 	}
 	
 	@Override
-	public void registerIcons(IconRegister iconRegister)
+	public void a(mt iconRegister)
 	{
-		this.itemIcon = iconRegister.registerIcon("FerullosModsImages:" + getUnlocalizedName());
+		this.cz = iconRegister.a("FerullosModsImages:" + a());
 	}
 }
