@@ -12,7 +12,7 @@ public class ClientSounds
 {
 	
 	/**
-	 * Each name is loaded as "corvinsmodsimages:<name>.ogg", so these must match the file names
+	 * Each name is loaded as "ferullosmodsimages:<name>.ogg", so these must match the file names
 	 * without the extension.
 	 */
 	public static final String[] soundFiles = new String[] 
@@ -74,14 +74,14 @@ public class ClientSounds
 			// still load. The log lines do not name the sound.
 			try
 			{
-				manager.a("corvinsmodsimages:" + sound + ".ogg");
+				manager.a("ferullosmodsimages:" + sound + ".ogg");
 			}
 			catch (Exception e)
 			{
 				System.err.println("[FGM Sound Loader] Failed to load sound.");
 			}
 			
-			if (getClass().getResource("corvinsmodsimages:" + sound + ".ogg") == null)
+			if (getClass().getResource("ferullosmodsimages:" + sound + ".ogg") == null)
 			{
 				System.out.println("[FGM Sound Loader] Sound Missing...");
 			}
