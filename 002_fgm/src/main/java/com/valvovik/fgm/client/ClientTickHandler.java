@@ -4,6 +4,7 @@ import com.valvovik.fgm.client.gui.EnumInfo;
 import com.valvovik.fgm.client.gui.GuiFerulloIngameMenu;
 import com.valvovik.fgm.common.FerullosGunsMod;
 import com.valvovik.fgm.common.items.ItemGun;
+import com.valvovik.fgm.util.PlayerHandler;
 import com.valvovik.fgm.util.gun.EnumDogTag;
 
 import cpw.mods.fml.common.ITickHandler;
@@ -77,6 +78,7 @@ public class ClientTickHandler implements ITickHandler{
         } else {
             nvGoggles = false;
         }
+        nvScope = PlayerHandler.getPlayerData(mc.h).isNVGunInHand;
         // Brightness is rewritten every in-game tick: 100000F while goggles or scope vision is on,
         // otherwise 0.0F. Any other value set elsewhere is overwritten.
         if(nvGoggles || nvScope) {
