@@ -1,5 +1,7 @@
 import java.io.IOException;
 
+import unnamed.*;
+
 public class TaskOnlineConnect extends ayr {
 	private final awe guiScreen;
 	private final bak mcoServer;
@@ -38,6 +40,7 @@ public class TaskOnlineConnect extends ayr {
 				} catch (Exception e) {
 					aborted = true;
 					a(e.getLocalizedMessage());
+					break;
 				}
 				if (success) {
 					break;
