@@ -238,9 +238,9 @@ public class EntityBullet extends nn
 					 }
 				 q.c(this.xTile, this.yTile, this.zTile, 0);
 				 }
+            }
 			// x() is called after any block hit, whether or not block impact is enabled.
 			this.x();
-            }
          }
       }
       // Position advances by three times x, y, z each update.
