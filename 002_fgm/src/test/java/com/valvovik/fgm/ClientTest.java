@@ -88,6 +88,7 @@ public class ClientTest {
 	public void theHudShowsTheGunAmmoAndReloadState() throws Exception {
 		ye stack = hold(FerullosGunsMod.m4a1);
 		stack.b(31);
+		ClientTickHandler.showHud = true;
 		tick(TickType.CLIENT);
 		tick(TickType.RENDER);
 		mc.l.drawn.clear();
