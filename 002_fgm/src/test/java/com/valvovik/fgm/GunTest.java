@@ -51,6 +51,14 @@ public class GunTest {
 		for (int i = 0; i < count; i++) host.tickHeld();
 	}
 
+	/** Lets the fire button go for a tick, then presses it for a tick. */
+	private void pressAgain() {
+		Mouse.setButtonDown(1, false);
+		ticks(1);
+		Mouse.setButtonDown(1, true);
+		ticks(1);
+	}
+
 	@Test
 	public void holdingTheFireButtonFiresAnAutomaticGunEveryFireDelayTicks() throws Exception {
 		ye stack = hold(FerullosGunsMod.m4a1);
@@ -73,20 +81,14 @@ public class GunTest {
 		Mouse.setButtonDown(1, true);
 		ticks(5);
 		assertEquals(1, bullets());
-		Mouse.setButtonDown(1, false);
-		ticks(1);
-		Mouse.setButtonDown(1, true);
-		ticks(1);
+		pressAgain();
 		assertEquals(2, bullets());
 
 		hold(FerullosGunsMod.spas);
 		Mouse.setButtonDown(1, true);
 		ticks(3);
 		assertEquals(4, bullets());
-		Mouse.setButtonDown(1, false);
-		ticks(1);
-		Mouse.setButtonDown(1, true);
-		ticks(1);
+		pressAgain();
 		// SHOTGUN waits 10 ticks between shots.
 		assertEquals(4, bullets());
 
@@ -94,15 +96,10 @@ public class GunTest {
 		Mouse.setButtonDown(1, true);
 		ticks(1);
 		assertEquals(1, bullets());
-		Mouse.setButtonDown(1, false);
-		ticks(18);
-		Mouse.setButtonDown(1, true);
-		ticks(1);
+		ticks(17);
+		pressAgain();
 		assertEquals(1, bullets());
-		Mouse.setButtonDown(1, false);
-		ticks(1);
-		Mouse.setButtonDown(1, true);
-		ticks(1);
+		pressAgain();
 		assertEquals(2, bullets());
 	}
 

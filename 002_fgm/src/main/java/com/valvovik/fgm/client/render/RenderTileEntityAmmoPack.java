@@ -3,29 +3,22 @@ package com.valvovik.fgm.client.render;
 import com.valvovik.fgm.client.render.model.ModelAmmoPack;
 import com.valvovik.fgm.common.entity.TileEntityAmmoPack;
 
-import org.lwjgl.opengl.GL11;
-
-import unnamed.TileEntitySpecialRenderer;
 import unnamed.asp;
 import unnamed.bjo;
 
 /**
- * Draws the ammo crate's model, turned to the tile entity's direction.
+ * Draws the ammo crate's model.
  */
-public class RenderTileEntityAmmoPack extends TileEntitySpecialRenderer
+public class RenderTileEntityAmmoPack extends RenderTileEntityModel
 {
-	private ModelAmmoPack model = new ModelAmmoPack();
-	private bjo texture = new bjo("ferullosmodsimages:models/ammopack.png");
+	public RenderTileEntityAmmoPack()
+	{
+		super(new ModelAmmoPack(), new bjo("ferullosmodsimages:models/ammopack.png"));
+	}
 
 	@Override
-	public void a(asp tile, double x, double y, double z, float partialTicks)
+	protected int getDirF(asp tile)
 	{
-		GL11.glPushMatrix();
-		GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
-		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
-		GL11.glRotatef(((TileEntityAmmoPack)tile).getDirF() * 90.0F, 0.0F, 1.0F, 0.0F);
-		this.a(texture);
-		this.model.render(0.0625F);
-		GL11.glPopMatrix();
+		return ((TileEntityAmmoPack)tile).getDirF();
 	}
 }
