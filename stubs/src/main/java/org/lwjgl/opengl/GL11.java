@@ -19,6 +19,4 @@ public class GL11 {
     public static void glTranslatef(float x, float y, float z) {}
 
     public static void glRotatef(float angle, float x, float y, float z) {}
-
-    public static void glScalef(float x, float y, float z) {}
 }
