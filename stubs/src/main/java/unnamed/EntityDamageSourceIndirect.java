@@ -3,19 +3,13 @@ package unnamed;
 
 public class EntityDamageSourceIndirect {
     public final String damageType;
-    public final nn direct;
-    public final nn indirect;
-    public boolean projectile;
 
     public EntityDamageSourceIndirect(String damageType, nn direct, nn indirect) {
         this.damageType = damageType;
-        this.direct = direct;
-        this.indirect = indirect;
     }
 
     /** Marks it a projectile. */
     public EntityDamageSourceIndirect b() {
-        this.projectile = true;
         return this;
     }
 

@@ -12,15 +12,11 @@ public class aqz extends Block {
             ag = new aqz(35, akc.a), ar = new aqz(46, akc.a), aD = new aqz(58, akc.a), aO = new aqz(69, akc.a),
             bi = new aqz(89, akc.a), bj = new aqz(30, akc.a);
     public final int cF;
-    public final akc material;
     public ms cW;
-    public CreativeTabs tab;
-    public float hardness;
     private String name;
 
     public aqz(int id, akc material) {
         this.cF = id;
-        this.material = material;
         s[id] = this;
     }
 
@@ -36,13 +32,11 @@ public class aqz extends Block {
     }
 
     public aqz a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
 
     /** Sets the hardness. */
     public aqz c(float hardness) {
-        this.hardness = hardness;
         return this;
     }
 

@@ -3,10 +3,8 @@ package unnamed;
 
 public class aut {
     public int g;
-    public String text;
 
     public aut(int id, int x, int y, int width, int height, String text) {
         this.g = id;
-        this.text = text;
     }
 }

@@ -4,13 +4,10 @@ package unnamed;
 public class we {
     public final mo inventory;
     public final int slotIndex;
-    public final int xDisplay, yDisplay;
 
     public we(mo inventory, int slotIndex, int x, int y) {
         this.inventory = inventory;
         this.slotIndex = slotIndex;
-        this.xDisplay = x;
-        this.yDisplay = y;
     }
 
     /** May hold the stack. */

@@ -4,13 +4,11 @@ package unnamed;
 public class wh extends yc {
     public final wj material;
     public final int renderIndex;
-    public final int armorType;
 
     public wh(int id, wj material, int renderIndex, int armorType) {
         super(id);
         this.material = material;
         this.renderIndex = renderIndex;
-        this.armorType = armorType;
         this.d(1);
     }
 

@@ -3,13 +3,11 @@ package unnamed;
 
 public class wj {
     private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
-    public final String name;
     private final int durability;
     private final int[] reductionAmounts;
     private final int enchantability;
 
     public wj(String name, int durability, int[] reductionAmounts, int enchantability) {
-        this.name = name;
         this.durability = durability;
         this.reductionAmounts = reductionAmounts;
         this.enchantability = enchantability;

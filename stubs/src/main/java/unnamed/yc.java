@@ -14,8 +14,6 @@ public class yc extends Item {
     /** Largest stack. */
     public int cw = 64;
     public ms cz;
-    public int maxDamage;
-    public CreativeTabs tab;
     private String name;
 
     public yc(int id) {
@@ -40,7 +38,6 @@ public class yc extends Item {
     }
 
     public yc a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
 
@@ -52,7 +49,6 @@ public class yc extends Item {
 
     /** Sets the maximum damage. */
     public yc e(int damage) {
-        this.maxDamage = damage;
         return this;
     }
 

@@ -14,7 +14,6 @@ public class GameRegistry {
     /** Each shaped recipe: its result, then its pattern and key as given. */
     public static final List<Object[]> recipes = new ArrayList<Object[]>();
     public static final Map<Integer, ye> smelting = new HashMap<Integer, ye>();
-    public static final Map<Integer, Float> smeltingExperience = new HashMap<Integer, Float>();
 
     public static void registerBlock(Block block, String name) {
         blocks.put(name, block);
@@ -33,6 +32,5 @@ public class GameRegistry {
 
     public static void addSmelting(int input, ye result, float experience) {
         smelting.put(input, result);
-        smeltingExperience.put(input, experience);
     }
 }
