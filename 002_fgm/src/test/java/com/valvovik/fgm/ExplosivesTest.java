@@ -141,6 +141,7 @@ public class ExplosivesTest {
 		launcher.b().a(launcher, world, host.serverPlayer);
 		assertTrue(thrown(world) instanceof EntityGrenadeShell);
 		assertNull(host.serverPlayer.bn.a[1]);
+		assertTrue(world.sounds.contains("ferullosmodsimages:grenadelauncher"));
 		world.c(0, 65, 4, 1);
 		assertTrue(ticksUntilExplosion(world) > 0);
 		assertEquals(3.2D, world.explosions.get(0)[3], 1.0E-6D);

@@ -72,7 +72,7 @@ public class ItemGrenadeLauncher extends yc
             this.playerRecoil = 6.0F;
             world.d(new EntityGrenadeShell(world, entityplayer));
             itemstack.a(1, entityplayer);
-            world.a(entityplayer, "grenadelauncher", 1.0F, 1.0F);
+            world.a(entityplayer, "ferullosmodsimages:grenadelauncher", 1.0F, 1.0F);
             entityplayer.bn.d(FerullosGunsMod.grenadeshell.cv);
             return itemstack;
         }
