@@ -17,8 +17,13 @@ import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -82,6 +87,36 @@ public class ClientTest {
 		assertFalse(ClientTickHandler.gunZoom);
 		assertNull(ClientTickHandler.gunSightPath);
 		assertEquals(1.0D, cameraZoom(), 0.0D);
+	}
+
+	@Test
+	public void theConfiguredKeysZoomAndOpenTheTooltipAndRAndFNoLongerDo() throws Exception {
+		File dir = Files.createTempDirectory("fgm").toFile();
+		Files.write(new File(dir, "FerullosMods.cfg").toPath(), Arrays.asList("general {",
+				"    I:Zoom Key, default 19:R=44", "    I:Reload Key, default 33:F=34", "}"), StandardCharsets.UTF_8);
+		host = new Host(Side.CLIENT, dir);
+		ye stack = host.give(0, new ye(FerullosGunsMod.m4a1acog));
+		List<String> lines = new ArrayList<String>();
+		Keyboard.setKeyDown(19, true);
+		Keyboard.setKeyDown(33, true);
+		tick(TickType.CLIENT);
+		stack.b().a(stack, host.clientPlayer, lines, false);
+		assertFalse(ClientTickHandler.gunZoom);
+		assertEquals(Arrays.asList("Press G for more info"), lines);
+
+		Keyboard.setKeyDown(44, true);
+		Keyboard.setKeyDown(34, true);
+		host.tickHeld();
+		tick(TickType.CLIENT);
+		tick(TickType.RENDER);
+		lines.clear();
+		stack.b().a(stack, host.clientPlayer, lines, false);
+		Keyboard.setKeyDown(44, false);
+		Keyboard.setKeyDown(34, false);
+		assertTrue(ClientTickHandler.gunZoom);
+		assertEquals(3.5D, cameraZoom(), 1.0E-6D);
+		assertTrue(PlayerHandler.getPlayerData(host.serverPlayer).isAim);
+		assertEquals(7, lines.size());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.valvovik.fgm.common;
 
+import com.valvovik.fgm.client.ClientKey;
 import com.valvovik.fgm.client.ClientSounds;
 import com.valvovik.fgm.client.ClientTickHandler;
 import com.valvovik.fgm.client.gui.GuiHandler;
@@ -44,6 +45,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
+import org.lwjgl.input.Keyboard;
 
 /**
  * MODID is also the network channel name and the key for the instance injection below. Renaming it
@@ -351,6 +353,9 @@ public class FerullosGunsMod {
     		zoomKey = config.get("general", "Zoom Key, default 19:R", 19).getInt();
     		reloadKey = config.get("general", "Reload Key, default 33:F", 33).getInt();
     		menuKey = config.get("general", "GUI Key, default 46:C", 46).getInt();
+    		ClientKey.zoomKey.setKeyBind(Keyboard.getKeyName(zoomKey));
+    		ClientKey.reloadKey.setKeyBind(Keyboard.getKeyName(reloadKey));
+    		ClientKey.menuKey.setKeyBind(Keyboard.getKeyName(menuKey));
     		// On the client both switches are pinned to true, whatever a config file holds.
     		enableDisplayKillerName = true;
     		enableBulletImpactOnBlocks = true;
