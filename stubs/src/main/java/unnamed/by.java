@@ -19,6 +19,16 @@ public class by {
         values.put(name, list);
     }
 
+    public void a(String name, String value) {
+        values.put(name, value);
+    }
+
+    /** A string, empty when absent. */
+    public String i(String name) {
+        Object value = values.get(name);
+        return value instanceof String ? (String) value : "";
+    }
+
     /** A short, 0 when absent. */
     public short d(String name) {
         Object value = values.get(name);

@@ -20,6 +20,7 @@ import cpw.mods.fml.relauncher.Side;
 import org.junit.Test;
 
 import unnamed.aqz;
+import unnamed.by;
 import unnamed.og;
 import unnamed.wh;
 import unnamed.yc;
@@ -156,5 +157,18 @@ public class GearTest {
 		((aqz) FerullosGunsMod.medBox).onBlockPlacedBy(host.server, 1, 64, 1, host.serverPlayer, new ye(FerullosGunsMod.medBox));
 		assertEquals(3, ((TileEntityMedPack) host.server.r(1, 64, 1)).getDirF());
 		assertEquals(FerullosGunsMod.renderMedID, ((aqz) FerullosGunsMod.medBox).d());
+	}
+
+	@Test
+	public void onADedicatedServerThePlacedCratesTileEntitiesSaveWithTheirIds() throws Exception {
+		host = new Host(Side.SERVER);
+		host.server.c(1, 64, 1, ((aqz) FerullosGunsMod.ammoBox).cF);
+		host.server.c(2, 64, 1, ((aqz) FerullosGunsMod.medBox).cF);
+		by ammo = new by();
+		by meds = new by();
+		host.server.r(1, 64, 1).b(ammo);
+		host.server.r(2, 64, 1).b(meds);
+		assertEquals("ammo", ammo.i("id"));
+		assertEquals("meds", meds.i("id"));
 	}
 }

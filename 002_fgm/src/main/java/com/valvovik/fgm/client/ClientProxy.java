@@ -58,10 +58,10 @@ public class ClientProxy extends CommonProxy
 		RenderingRegistry.registerBlockHandler(FerullosGunsMod.renderMedID, new RenderBlockHandler());
 		RenderingRegistry.registerBlockHandler(FerullosGunsMod.renderAmmoID, new RenderBlockHandler());
 		
-		// The tile entity classes are registered by name together with their special renderers,
-		// "ammo" and "meds".
-		ClientRegistry.registerTileEntity(TileEntityAmmoPack.class, "ammo", new RenderTileEntityAmmoPack());
-		ClientRegistry.registerTileEntity(TileEntityMedPack.class, "meds", new RenderTileEntityMedPack());
+		// The tile entity classes are registered by name in FerullosGunsMod; here they get their
+		// special renderers.
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityAmmoPack.class, new RenderTileEntityAmmoPack());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityMedPack.class, new RenderTileEntityMedPack());
 		
 	}
 	

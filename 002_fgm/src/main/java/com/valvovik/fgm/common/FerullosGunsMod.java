@@ -8,6 +8,8 @@ import com.valvovik.fgm.common.blocks.BlockAmmoCrate;
 import com.valvovik.fgm.common.blocks.BlockGunTable;
 import com.valvovik.fgm.common.blocks.BlockMedpack;
 import com.valvovik.fgm.common.blocks.TileEntityGunTable;
+import com.valvovik.fgm.common.entity.TileEntityAmmoPack;
+import com.valvovik.fgm.common.entity.TileEntityMedPack;
 import com.valvovik.fgm.common.items.ItemCamoArmor;
 import com.valvovik.fgm.common.items.ItemCamoArmor2;
 import com.valvovik.fgm.common.items.ItemGrenade;
@@ -634,6 +636,8 @@ public class FerullosGunsMod {
 		// The tile entity ID is stored in saved chunk data, so renaming it loses gun table tile
 		// data in existing worlds.
 		GameRegistry.registerTileEntity(TileEntityGunTable.class, "ferullo.tileentityguntable");
+		GameRegistry.registerTileEntity(TileEntityAmmoPack.class, "ammo");
+		GameRegistry.registerTileEntity(TileEntityMedPack.class, "meds");
 		
 		reddot = new ItemGunPart(1896).b("reddot");
 	    holo = new ItemGunPart(1897).b("holo");

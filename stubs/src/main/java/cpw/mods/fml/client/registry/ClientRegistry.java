@@ -1,13 +1,11 @@
-// Plain stand-in for FML's ClientRegistry: registers a tile entity with its special renderer.
+// Plain stand-in for FML's ClientRegistry: binds a tile entity class to its special renderer.
 package cpw.mods.fml.client.registry;
 
-import cpw.mods.fml.common.registry.GameRegistry;
 import unnamed.TileEntitySpecialRenderer;
 import unnamed.bjd;
 
 public class ClientRegistry {
-    public static void registerTileEntity(Class<?> tileEntity, String id, TileEntitySpecialRenderer renderer) {
-        GameRegistry.registerTileEntity(tileEntity, id);
+    public static void bindTileEntitySpecialRenderer(Class<?> tileEntity, TileEntitySpecialRenderer renderer) {
         bjd.a.renderers.put(tileEntity, renderer);
     }
 }
