@@ -11,8 +11,13 @@ public class bgx extends Render {
     }
 
     @Override
+    protected ResourceLocation getEntityTexture(nn entity) {
+        return new ResourceLocation("textures/atlas/items.png");
+    }
+
+    @Override
     public void a(nn entity, double x, double y, double z, float yaw, float partialTicks) {
-        a(new bjo("textures/atlas/items.png"));
+        a(getEntityTexture(entity));
         bfq.a.b();
         bfq.a.a(x - 0.5D, y, z, 0.0D, 1.0D);
         bfq.a.a(x + 0.5D, y, z, 1.0D, 1.0D);

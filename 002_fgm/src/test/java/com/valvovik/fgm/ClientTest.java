@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.item.Item;
+import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -181,10 +182,13 @@ public class ClientTest {
 	public void theRenderersDrawTheirModelsWithTheirTextures() throws Exception {
 		new Host(Side.CLIENT);
 		int drawn = bcu.drawn;
-		MinecraftForgeClient.itemRenderers.get(FerullosGunsMod.minigun.cv).renderItem(new ye(FerullosGunsMod.minigun));
+		ye minigun = new ye(FerullosGunsMod.minigun);
+		MinecraftForgeClient.getItemRenderer(minigun, ItemRenderType.EQUIPPED).renderItem(ItemRenderType.EQUIPPED, minigun);
 		assertEquals(drawn + 25, bcu.drawn);
 		assertEquals("ferullosmodsimages:models/minigun.png", mc.N.bound.path);
-		MinecraftForgeClient.itemRenderers.get(FerullosGunsMod.grenadelauncher.cv).renderItem(new ye(FerullosGunsMod.grenadelauncher));
+		assertNull(MinecraftForgeClient.getItemRenderer(minigun, ItemRenderType.INVENTORY));
+		ye launcher = new ye(FerullosGunsMod.grenadelauncher);
+		MinecraftForgeClient.getItemRenderer(launcher, ItemRenderType.EQUIPPED_FIRST_PERSON).renderItem(ItemRenderType.EQUIPPED_FIRST_PERSON, launcher);
 		assertEquals("ferullosmodsimages:models/grenadelauncher.png", mc.N.bound.path);
 		RenderingRegistry.entityRenderers.get(EntityRocket.class).a(new EntityRocket(new unnamed.abw(true)), 0, 0, 0, 0, 0);
 		assertEquals("ferullosmodsimages:models/rocket.png", mc.N.bound.path);

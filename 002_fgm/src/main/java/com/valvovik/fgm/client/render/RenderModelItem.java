@@ -23,8 +23,21 @@ public class RenderModelItem implements IItemRenderer
 		this.texture = texture;
 	}
 
+	// Held, the model is drawn; everywhere else the item's icon serves.
 	@Override
-	public void renderItem(ye item, Object... data)
+	public boolean handleRenderType(ye item, ItemRenderType type)
+	{
+		return type == ItemRenderType.EQUIPPED || type == ItemRenderType.EQUIPPED_FIRST_PERSON;
+	}
+
+	@Override
+	public boolean shouldUseRenderHelper(ItemRenderType type, ye item, ItemRendererHelper helper)
+	{
+		return false;
+	}
+
+	@Override
+	public void renderItem(ItemRenderType type, ye item, Object... data)
 	{
 		GL11.glPushMatrix();
 		atv.w().N.a(texture);

@@ -3,8 +3,8 @@ package com.valvovik.fgm.client.render;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.Render;
+import unnamed.ResourceLocation;
 import unnamed.bfq;
-import unnamed.bjo;
 import unnamed.nn;
 
 /**
@@ -12,13 +12,19 @@ import unnamed.nn;
  */
 public class RenderRocket extends Render
 {
-	private bjo texture = new bjo("ferullosmodsimages:models/rocket.png");
+	private ResourceLocation texture = new ResourceLocation("ferullosmodsimages:models/rocket.png");
+
+	@Override
+	protected ResourceLocation getEntityTexture(nn entity)
+	{
+		return texture;
+	}
 
 	@Override
 	public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
 	{
 		GL11.glPushMatrix();
-		this.a(texture);
+		this.a(this.getEntityTexture(entity));
 		GL11.glTranslatef((float)x, (float)y, (float)z);
 		GL11.glRotatef(entity.A - 90.0F, 0.0F, 1.0F, 0.0F);
 		GL11.glRotatef(entity.B, 0.0F, 0.0F, 1.0F);
