@@ -17,10 +17,7 @@ import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -92,10 +89,7 @@ public class ClientTest {
 
 	@Test
 	public void theConfiguredKeysZoomAndOpenTheTooltipAndRAndFNoLongerDo() throws Exception {
-		File dir = Files.createTempDirectory("fgm").toFile();
-		Files.write(new File(dir, "FerullosMods.cfg").toPath(), Arrays.asList("general {",
-				"    I:Zoom Key, default 19:R=44", "    I:Reload Key, default 33:F=34", "}"), StandardCharsets.UTF_8);
-		host = new Host(Side.CLIENT, dir);
+		host = new Host(Side.CLIENT, Host.config("I:Zoom Key, default 19:R=44", "I:Reload Key, default 33:F=34"));
 		ye stack = host.give(0, new ye(FerullosGunsMod.m4a1acog));
 		List<String> lines = new ArrayList<String>();
 		Keyboard.setKeyDown(19, true);

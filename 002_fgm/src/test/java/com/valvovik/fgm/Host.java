@@ -7,6 +7,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.lwjgl.input.Keyboard;
@@ -49,6 +50,14 @@ public class Host {
 		FMLCommonHandler.instance().getServer().getConfigurationManager().playerEntityList.add(serverPlayer);
 		atv.w().h = clientPlayer;
 		atv.w().a(null);
+	}
+
+	/** A config dir whose FerullosMods.cfg holds these entries in its general category. */
+	public static File config(String... entries) throws Exception {
+		File dir = Files.createTempDirectory("fgm").toFile();
+		String text = "general {\n    " + String.join("\n    ", entries) + "\n}\n";
+		Files.write(new File(dir, "FerullosMods.cfg").toPath(), text.getBytes(StandardCharsets.UTF_8));
+		return dir;
 	}
 
 	/** Puts a stack in an inventory slot; slot 0 is the one held. */

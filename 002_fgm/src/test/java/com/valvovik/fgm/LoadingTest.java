@@ -30,7 +30,6 @@ import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
 
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
@@ -87,9 +86,7 @@ public class LoadingTest {
 
 	@Test
 	public void aClientTakesItsKeyCodesFromTheConfigFileAndWritesTheDefaultsBack() throws Exception {
-		File dir = Files.createTempDirectory("fgm").toFile();
-		Files.write(new File(dir, "FerullosMods.cfg").toPath(),
-				Arrays.asList("general {", "    I:Reload Key, default 33:F=20", "}"), StandardCharsets.UTF_8);
+		File dir = Host.config("I:Reload Key, default 33:F=20");
 		new Host(Side.CLIENT, dir);
 		assertEquals(19, FerullosGunsMod.zoomKey);
 		assertEquals(20, FerullosGunsMod.reloadKey);
@@ -102,9 +99,7 @@ public class LoadingTest {
 
 	@Test
 	public void aDedicatedServerTakesItsSwitchesFromTheConfigFile() throws Exception {
-		File dir = Files.createTempDirectory("fgm").toFile();
-		Files.write(new File(dir, "FerullosMods.cfg").toPath(),
-				Arrays.asList("general {", "    B:Should bullets destroy blocks?=false", "}"), StandardCharsets.UTF_8);
+		File dir = Host.config("B:Should bullets destroy blocks?=false");
 		new Host(Side.SERVER, dir);
 		assertTrue(FerullosGunsMod.proxy.getClass() == CommonProxy.class);
 		assertFalse(FerullosGunsMod.enableBulletImpactOnBlocks);
