@@ -3,6 +3,7 @@ package com.valvovik.fgm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.valvovik.fgm.client.ClientTickHandler;
@@ -32,6 +33,7 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
 import unnamed.atv;
+import unnamed.awe;
 import unnamed.bcu;
 import unnamed.bln;
 import unnamed.ww;
@@ -132,14 +134,18 @@ public class ClientTest {
 	}
 
 	@Test
-	public void nightVisionGogglesOrAnAimedNightVisionScopeBrightenTheView() throws Exception {
+	public void nightVisionGogglesOrAnAimedNightVisionScopeBrightenTheViewAndGiveTheSettingBack() throws Exception {
 		hold(FerullosGunsMod.m4a1);
+		tick(TickType.CLIENT);
+		mc.u.ak = 0.5F;
+		tick(TickType.CLIENT);
+		assertEquals(0.5F, mc.u.ak, 0.0F);
 		host.serverPlayer.bn.b[3] = new ye(FerullosGunsMod.nvgoggles);
 		tick(TickType.CLIENT);
 		assertEquals(100000.0F, mc.u.ak, 0.0F);
 		host.serverPlayer.bn.b[3] = null;
 		tick(TickType.CLIENT);
-		assertEquals(0.0F, mc.u.ak, 0.0F);
+		assertEquals(0.5F, mc.u.ak, 0.0F);
 
 		hold(FerullosGunsMod.barrettnv);
 		PlayerHandler.getPlayerData(host.serverPlayer).isAim = true;
@@ -149,13 +155,23 @@ public class ClientTest {
 	}
 
 	@Test
-	public void theMenuKeyOpensTheMenu() throws Exception {
+	public void theMenuKeyOpensOneMenuThatCanBeClosed() throws Exception {
 		hold(FerullosGunsMod.m4a1);
 		Keyboard.setKeyDown(FerullosGunsMod.menuKey, true);
 		tick(TickType.CLIENT);
 		tick(TickType.RENDER);
-		assertTrue(mc.n instanceof GuiFerulloIngameMenu);
-		assertEquals(12, mc.n.i.size());
+		awe menu = mc.n;
+		assertTrue(menu instanceof GuiFerulloIngameMenu);
+		assertEquals(12, menu.i.size());
+		Keyboard.setKeyDown(FerullosGunsMod.menuKey, false);
+		tick(TickType.CLIENT);
+		tick(TickType.RENDER);
+		assertSame(menu, mc.n);
+
+		mc.a(null);
+		tick(TickType.CLIENT);
+		tick(TickType.RENDER);
+		assertNull(mc.n);
 	}
 
 	@Test

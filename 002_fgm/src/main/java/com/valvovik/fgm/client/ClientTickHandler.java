@@ -79,12 +79,14 @@ public class ClientTickHandler implements ITickHandler{
             nvGoggles = false;
         }
         nvScope = PlayerHandler.getPlayerData(mc.h).isNVGunInHand;
-        // Brightness is rewritten every in-game tick: 100000F while goggles or scope vision is on,
-        // otherwise 0.0F. Any other value set elsewhere is overwritten.
+        // Brightness is 100000F while goggles or scope vision is on; the player's own setting is
+        // kept in nvGamma when it turns on and put back when it turns off.
         if(nvGoggles || nvScope) {
+            if(!nvHack) {nvGamma = mc.u.ak; nvHack = true;}
             mc.u.ak = 100000F;
-        } else {
-            mc.u.ak = 0.0F;
+        } else if(nvHack) {
+            mc.u.ak = nvGamma;
+            nvHack = false;
         }
         
         // isMenuKeyDown is only refreshed here, so it keeps its last value while a screen is open.
@@ -116,6 +118,7 @@ public class ClientTickHandler implements ITickHandler{
 	//Scopes/Night Vision
 	public static bjo gunSightPath = null;
 	public static boolean moreInfoKey, nvGoggles, nvScope, nvHack = false;
+	public static float nvGamma;
 	public int ammo = 0;
 	public String gunLabel = "None";
 	public int ammoLeft = 0;
@@ -333,9 +336,10 @@ public class ClientTickHandler implements ITickHandler{
         	this.renderText(mc, "Corvin's Guns Mod 2.8.5", 5, 5, EnumColor.WHITE);
         }
         
-        // A new menu screen is opened on every render frame in which isMenuKeyDown is true.
+        // A press opens one menu screen; the flag is cleared so that the menu can be closed.
         if(isMenuKeyDown)
         {
+        	isMenuKeyDown = false;
         	mc.a(new GuiFerulloIngameMenu(null));
         }
     }
