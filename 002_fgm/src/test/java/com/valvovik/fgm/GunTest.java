@@ -8,10 +8,13 @@ import com.valvovik.fgm.client.ClientTickHandler;
 import com.valvovik.fgm.common.FerullosGunsMod;
 import com.valvovik.fgm.common.entity.EntityBullet;
 import com.valvovik.fgm.common.items.ItemGun;
+import com.valvovik.fgm.network.PacketAiming;
 import com.valvovik.fgm.network.PacketFireGun;
 import com.valvovik.fgm.network.PacketHandler;
+import com.valvovik.fgm.util.PlayerData;
 import com.valvovik.fgm.util.PlayerHandler;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
@@ -24,6 +27,7 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 import unnamed.Packet250CustomPayload;
+import unnamed.jv;
 import unnamed.nn;
 import unnamed.ye;
 
@@ -121,7 +125,7 @@ public class GunTest {
 		ye clips = host.give(5, new ye(FerullosGunsMod.m4a1clip, 2));
 		stack.b(20);
 		Keyboard.setKeyDown(FerullosGunsMod.reloadKey, true);
-		ticks(2);
+		ticks(1);
 		Keyboard.setKeyDown(FerullosGunsMod.reloadKey, false);
 		assertTrue(host.server.sounds.contains("ferullosmodsimages:reload"));
 		assertEquals(1, clips.b);
@@ -143,23 +147,42 @@ public class GunTest {
 		assertEquals(20, stack.k());
 	}
 
+	private EntityBullet firedBy(jv player) {
+		for (nn entity : host.server.entities) {
+			if (entity instanceof EntityBullet && ((EntityBullet) entity).shootingEntity == player) return (EntityBullet) entity;
+		}
+		return null;
+	}
+
 	@Test
-	public void theZoomKeyAimsAndASightedGunLosesItsSpread() throws Exception {
+	public void theZoomKeyAimsAndASightedGunLosesItsSpreadForThatPlayerAlone() throws Exception {
 		hold(FerullosGunsMod.m4a1acog);
+		PlayerData data = PlayerHandler.getPlayerData(host.serverPlayer);
 		Keyboard.setKeyDown(FerullosGunsMod.zoomKey, true);
 		ticks(1);
-		assertTrue(PlayerHandler.getPlayerData(host.serverPlayer).isAim);
-		assertEquals(0, ItemGun.accuracy);
+		assertTrue(data.isAim);
+		assertEquals(0, data.accuracy);
+
+		// Another player with the same gun, not aiming, sends its aim state before the aimer fires.
+		jv other = new jv(host.server, "other");
+		other.bn.a[0] = new ye(FerullosGunsMod.m4a1acog);
+		FMLCommonHandler.instance().getServer().getConfigurationManager().playerEntityList.add(other);
+		new PacketHandler().onPacketData(null, (Packet250CustomPayload) PacketAiming.buildPacket(false), other);
+		new PacketHandler().onPacketData(null, (Packet250CustomPayload) PacketFireGun.buildPacket(true), other);
+		new PacketHandler().onPacketData(null, (Packet250CustomPayload) PacketFireGun.buildPacket(true), host.clientPlayer);
+		assertEquals(0.0D, firedBy(host.serverPlayer).x, 0.0D);
+		assertTrue(firedBy(other).x != 0.0D);
+
 		Keyboard.setKeyDown(FerullosGunsMod.zoomKey, false);
 		ticks(1);
-		assertFalse(PlayerHandler.getPlayerData(host.serverPlayer).isAim);
-		assertEquals(ItemGun.accuracy2, ItemGun.accuracy);
-
+		assertFalse(data.isAim);
+		assertEquals(4, data.accuracy);
 		hold(FerullosGunsMod.m4a1);
 		Keyboard.setKeyDown(FerullosGunsMod.zoomKey, true);
 		ticks(1);
-		assertTrue(PlayerHandler.getPlayerData(host.serverPlayer).isAim);
-		assertEquals(ItemGun.accuracy2, ItemGun.accuracy);
+		data = PlayerHandler.getPlayerData(host.serverPlayer);
+		assertTrue(data.isAim);
+		assertEquals(4, data.accuracy);
 	}
 
 	@Test

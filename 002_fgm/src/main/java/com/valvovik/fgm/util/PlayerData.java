@@ -9,6 +9,8 @@ public class PlayerData
 {
 	public boolean canShoot = false;
 	public boolean isAim = false;
+	/** The spread this player shoots with, set by ItemGun.onAim. */
+	public int accuracy = 0;
 	public boolean isVestOn = false;
 	public boolean isNVGoggles = false;
 	public boolean isNVGunInHand = false;

@@ -41,8 +41,8 @@ public class ItemGun extends yc
 
     public int          damage;
     public int          ammo;
-    public static int   accuracy;
-    public static int   accuracy2;
+    public int          accuracy;
+    public int          accuracy2;
 
 
     public int          disAcc;
@@ -82,8 +82,8 @@ public class ItemGun extends yc
     private static boolean lastZoomKey = !zoomKey;
 
     /**
-     * accuracy and accuracy2 are static, so each new gun overwrites them for all guns. disAcc
-     * keeps this gun's own value for the tooltip.
+     * accuracy and accuracy2 hold this gun's own spread; the spread a player shoots with is kept
+     * in PlayerData. disAcc keeps the value for the tooltip.
      */
     public ItemGun(int i, EnumBullet bullet, int ammo, int clip,
             int speed, String sound, EnumFireMode mode, EnumSight sight,
@@ -100,8 +100,8 @@ public class ItemGun extends yc
         this.sight = sight;
         this.recoil = recoil;
         this.disAcc = accuracy;
-        ItemGun.accuracy = accuracy;
-        ItemGun.accuracy2 = accuracy;
+        this.accuracy = accuracy;
+        this.accuracy2 = accuracy;
         this.e(ammo + 1);
         this.a(FerullosGunsMod.tabFerullo);
         this.d(1);
@@ -140,7 +140,7 @@ public class ItemGun extends yc
             ItemGun.lastMouseHeld = ItemGun.mouseHeld;
             ItemGun.mouseHeld = Mouse.isButtonDown(1);
 
-            ItemGun.lastReloadKey = !ItemGun.reloadKey;
+            ItemGun.lastReloadKey = ItemGun.reloadKey;
             ItemGun.reloadKey = Keyboard
                     .isKeyDown(FerullosGunsMod.reloadKey);
 
@@ -309,22 +309,22 @@ public class ItemGun extends yc
 	{
         PlayerData data = PlayerHandler.getPlayerData(player);
         data.isAim = f;
-        // accuracy is static, so aiming with a sight sets spread to 0 for every gun. It comes back
-        // from accuracy2 when aim is released or a gun without a sight is aimed.
+        // Aiming with a sight sets this player's spread to 0. It comes back from accuracy2 when aim
+        // is released or a gun without a sight is aimed.
         if (getGunSight() != EnumSight.NONE)
         {
             if (data.isAim)
             {
-                accuracy = 0;
+                data.accuracy = 0;
             }
             else
             {
-                accuracy = accuracy2;
+                data.accuracy = accuracy2;
             }
         }
         else
         {
-            accuracy = accuracy2;
+            data.accuracy = accuracy2;
         }
     }
 
@@ -356,6 +356,7 @@ public class ItemGun extends yc
     private void shootGun(ye item, abw world,
             uf entityplayer)
     {
+        int accuracy = PlayerHandler.getPlayerData(entityplayer).accuracy;
         // SHOTGUN spawns three bullets here plus the one below, so four per shot.
         if (firemode == EnumFireMode.SHOTGUN)
         {
