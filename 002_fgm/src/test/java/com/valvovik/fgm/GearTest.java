@@ -19,9 +19,12 @@ import cpw.mods.fml.relauncher.Side;
 
 import org.junit.Test;
 
+import unnamed.abw;
 import unnamed.aqz;
 import unnamed.by;
+import unnamed.jv;
 import unnamed.og;
+import unnamed.uf;
 import unnamed.wh;
 import unnamed.yc;
 import unnamed.ye;
@@ -34,8 +37,12 @@ public class GearTest {
 	}
 
 	private boolean activate(net.minecraft.block.Block block) {
-		host.server.c(1, 64, 1, ((aqz) block).cF);
-		return ((aqz) block).a(host.server, 1, 64, 1, host.serverPlayer, 0, 0.0F, 0.0F, 0.0F);
+		return activate(block, host.server, host.serverPlayer);
+	}
+
+	private boolean activate(net.minecraft.block.Block block, abw world, uf player) {
+		world.c(1, 64, 1, ((aqz) block).cF);
+		return ((aqz) block).a(world, 1, 64, 1, player, 0, 0.0F, 0.0F, 0.0F);
 	}
 
 	@Test
@@ -113,18 +120,26 @@ public class GearTest {
 	}
 
 	@Test
-	public void theAmmoCrateRefillsAHeldGunAndRestartsItsReload() throws Exception {
+	public void theAmmoCrateRefillsAHeldGunAndRestartsItsReloadForThatPlayerAlone() throws Exception {
 		host = new Host(Side.CLIENT);
 		ye gun = host.give(0, new ye(FerullosGunsMod.m4a1));
 		gun.b(10);
-		assertTrue(activate(FerullosGunsMod.ammoBox));
+		jv other = new jv(host.server, "other");
+		ye othersGun = other.bn.a[0] = new ye(FerullosGunsMod.m4a1);
+		othersGun.b(5);
+		assertTrue(activate(FerullosGunsMod.ammoBox, host.server, other));
+		assertEquals(0, othersGun.k());
+		assertEquals(10, gun.k());
+		assertEquals(0, ((ItemGun) FerullosGunsMod.m4a1).reloadtick);
+
+		assertTrue(activate(FerullosGunsMod.ammoBox, host.client, host.clientPlayer));
 		assertEquals(0, gun.k());
 		assertEquals(60, ((ItemGun) FerullosGunsMod.m4a1).reloadtick);
 		assertTrue(host.server.r(1, 64, 1) instanceof TileEntityAmmoPack);
 		assertEquals(FerullosGunsMod.renderAmmoID, ((aqz) FerullosGunsMod.ammoBox).d());
 
 		((ItemGun) FerullosGunsMod.m4a1).reloadtick = 0;
-		assertTrue(activate(FerullosGunsMod.ammoBox));
+		assertTrue(activate(FerullosGunsMod.ammoBox, host.client, host.clientPlayer));
 		assertEquals(0, ((ItemGun) FerullosGunsMod.m4a1).reloadtick);
 		ye clip = host.give(0, new ye(FerullosGunsMod.m4a1clip));
 		clip.b(3);

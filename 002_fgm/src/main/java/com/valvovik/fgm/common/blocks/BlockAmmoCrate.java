@@ -56,9 +56,10 @@ public class BlockAmmoCrate extends amw
 				if(((ItemGun)item).canReload(itemstack))
 				{
 					// After the stack update, the gun's reload countdown restarts at its full
-					// reloadtime; both fields sit on the item object, not on the stack.
+					// reloadtime. The countdown sits on the item object and only the client counts it
+					// down, so only the client's world restarts it for its own player.
 					itemstack.b(0);
-					((ItemGun)item).reloadtick = ((ItemGun)item).reloadtime;	
+					if(World.I) ((ItemGun)item).reloadtick = ((ItemGun)item).reloadtime;	
 				}
 			}
 		}	
