@@ -35,7 +35,10 @@ public class abw implements acf {
         return id == null ? 0 : id;
     }
 
-    /** Sets a block; the block that was there is broken first and its tile entity goes. */
+    /**
+     * Sets a block; the block that was there is broken first and its tile entity goes. A container
+     * block gets its tile entity now, before anything is told of the placement.
+     */
     public boolean c(int x, int y, int z, int id) {
         int old = a(x, y, z);
         if (old != 0 && old != id && aqz.s[old] != null) {
@@ -47,6 +50,7 @@ public class abw implements acf {
             blocks.remove(key(x, y, z));
         } else {
             blocks.put(key(x, y, z), id);
+            r(x, y, z);
         }
         return true;
     }

@@ -14,6 +14,7 @@ import com.valvovik.fgm.util.PlayerHandler;
 import com.valvovik.fgm.util.gun.EnumDogTag;
 
 import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 
 import unnamed.abw;
 import unnamed.aqz;
+import unnamed.asp;
 import unnamed.by;
 import unnamed.jv;
 import unnamed.og;
@@ -148,7 +150,7 @@ public class GearTest {
 	}
 
 	@Test
-	public void theMedicCrateRefillsAMedPackOrHealsAndFacesItsPlacer() throws Exception {
+	public void theMedicCrateRefillsAMedPackOrHeals() throws Exception {
 		host = new Host(Side.CLIENT);
 		ye pack = host.give(0, new ye(FerullosGunsMod.medpack));
 		pack.b(3);
@@ -166,24 +168,26 @@ public class GearTest {
 		activate(FerullosGunsMod.medBox);
 		assertEquals(20.0F, host.serverPlayer.health, 0.0F);
 
-		host.server.c(1, 64, 1, 0);
-		host.server.c(1, 64, 1, ((aqz) FerullosGunsMod.medBox).cF);
-		host.serverPlayer.A = 90.0F;
-		((aqz) FerullosGunsMod.medBox).onBlockPlacedBy(host.server, 1, 64, 1, host.serverPlayer, new ye(FerullosGunsMod.medBox));
-		assertEquals(3, ((TileEntityMedPack) host.server.r(1, 64, 1)).getDirF());
 		assertEquals(FerullosGunsMod.renderMedID, ((aqz) FerullosGunsMod.medBox).d());
 	}
 
+	/** The player, turned to yaw, places the block at x, 64, 1; the world saves its tile entity and loads it back by its id. */
+	private asp placeSaveAndLoad(net.minecraft.block.Block block, int x, float yaw) throws Exception {
+		host.serverPlayer.A = yaw;
+		host.server.c(x, 64, 1, ((aqz) block).cF);
+		((aqz) block).onBlockPlacedBy(host.server, x, 64, 1, host.serverPlayer, new ye(block));
+		by tag = new by();
+		host.server.r(x, 64, 1).b(tag);
+		asp loaded = (asp) GameRegistry.tileEntities.get(tag.i("id")).newInstance();
+		loaded.a(tag);
+		return loaded;
+	}
+
 	@Test
-	public void onADedicatedServerThePlacedCratesTileEntitiesSaveWithTheirIds() throws Exception {
+	public void onADedicatedServerEachPlacedCrateFacesItsPlacerAndSavesAndLoadsWithItsId() throws Exception {
 		host = new Host(Side.SERVER);
-		host.server.c(1, 64, 1, ((aqz) FerullosGunsMod.ammoBox).cF);
-		host.server.c(2, 64, 1, ((aqz) FerullosGunsMod.medBox).cF);
-		by ammo = new by();
-		by meds = new by();
-		host.server.r(1, 64, 1).b(ammo);
-		host.server.r(2, 64, 1).b(meds);
-		assertEquals("ammo", ammo.i("id"));
-		assertEquals("meds", meds.i("id"));
+		assertEquals(1, ((TileEntityAmmoPack) placeSaveAndLoad(FerullosGunsMod.ammoBox, 1, 90.0F)).getDirF());
+		assertEquals(3, ((TileEntityMedPack) placeSaveAndLoad(FerullosGunsMod.medBox, 2, 90.0F)).getDirF());
+		assertEquals(2, ((TileEntityMedPack) placeSaveAndLoad(FerullosGunsMod.medBox, 3, 180.0F)).getDirF());
 	}
 }

@@ -90,6 +90,7 @@ public class BlockAmmoCrate extends amw
 		{
 			this.dirF = 3;
 		}
+		((TileEntityAmmoPack)World.r(x, y, z)).dirF = this.dirF;
 	}
 
 	public int a(Random par1Random)
@@ -120,7 +121,8 @@ public class BlockAmmoCrate extends amw
 	public asp b(abw world)
 	{
 
-		// The tile entity is always built with 2; dirF is not passed.
+		// The tile entity is built with 2 when the block is set; onBlockPlacedBy then gives it the
+		// placement's own dirF.
 		return new TileEntityAmmoPack(2);
 	}
 }

@@ -88,6 +88,7 @@ public class BlockMedpack extends amw
 		{
 			this.dirF = 1;
 		}
+		((TileEntityMedPack)World.r(x, y, z)).dirF = this.dirF;
 	}
 
 	public int a(Random par1Random)
@@ -117,8 +118,8 @@ public class BlockMedpack extends amw
 	
 	public asp b(abw world)
 	{
-		// Passes whatever dirF holds when the tile entity is created, which is the value from the
-		// latest placement.
+		// The tile entity is made when the block is set, before onBlockPlacedBy; that then gives
+		// it the placement's own dirF.
 		return new TileEntityMedPack(this.dirF);
 	}
 	
