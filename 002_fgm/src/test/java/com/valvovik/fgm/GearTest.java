@@ -96,14 +96,17 @@ public class GearTest {
 	}
 
 	@Test
-	public void thePlayerTickSetsTheVestGogglesAndNightVisionGunAndAppliesADogTagOnce() throws Exception {
+	public void thePlayerTickSetsTheVestGogglesAndNightVisionGunAndAppliesADogTagOnceToItsPlayer() throws Exception {
 		host = new Host(Side.CLIENT);
 		PlayerData data = PlayerHandler.getPlayerData(host.serverPlayer);
 		host.serverPlayer.bn.b[2] = new ye(FerullosGunsMod.bpVest);
 		host.serverPlayer.bn.b[3] = new ye(FerullosGunsMod.nvgoggles);
 		host.give(0, new ye(FerullosGunsMod.barrettnv));
 		data.isAim = true;
-		FerullosGunsMod.commonTick.onDogTagPacketRecieved(EnumDogTag.BOMB);
+		FerullosGunsMod.commonTick.onDogTagPacketRecieved(EnumDogTag.BOMB, host.serverPlayer);
+		jv other = new jv(host.server, "other");
+		TickRegistry.tick(Side.SERVER, TickType.PLAYER, other);
+		assertSame(null, PlayerHandler.getPlayerData(other).currentDogTag);
 		TickRegistry.tick(Side.SERVER, TickType.PLAYER, host.serverPlayer);
 		assertTrue(data.isVestOn);
 		assertTrue(data.isNVGoggles);

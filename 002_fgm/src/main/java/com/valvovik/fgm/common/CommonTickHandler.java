@@ -111,9 +111,9 @@ public class CommonTickHandler implements ITickHandler
      	{
      		data.isNVGunInHand = false;
      	}
-     	// A received tag is applied once, on the next player tick, and the flag is then reset; a
-     	// null tag leaves currentDogTag unchanged.
-     	if (tagRecieved)
+     	// A received tag is applied once, on the next tick of the player who sent it, and the flag
+     	// is then reset; a null tag leaves currentDogTag unchanged.
+     	if (tagRecieved && player.username.equals(tagPlayer))
      	{
      		if (tag != null) data.currentDogTag = tag;
      		tagRecieved = false;
@@ -121,13 +121,15 @@ public class CommonTickHandler implements ITickHandler
 	}
 	public boolean tagRecieved = false;
 	public EnumDogTag tag;
+	public String tagPlayer;
 	/**
-	 * Only stores the tag; onPlayerTick applies it.
+	 * Only stores the tag and its player's name; onPlayerTick applies it.
 	 */
-	public void onDogTagPacketRecieved(EnumDogTag tag)
+	public void onDogTagPacketRecieved(EnumDogTag tag, uf player)
 	{
 		this.tagRecieved = true;
 		this.tag = tag;
+		this.tagPlayer = player.username;
 
 	}
 	private void onGameTick()
