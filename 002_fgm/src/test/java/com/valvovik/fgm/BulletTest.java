@@ -34,7 +34,11 @@ public class BulletTest {
 	}
 
 	private <T extends of> T standAhead(T target) {
-		target.b(0.5D, 64.0D, 3.5D);
+		return standAt(target, 3.5D);
+	}
+
+	private <T extends of> T standAt(T target, double z) {
+		target.b(0.5D, 64.0D, z);
 		host.server.d(target);
 		return target;
 	}
@@ -49,6 +53,12 @@ public class BulletTest {
 		assertTrue(bullet.M);
 		assertFalse(host.server.entities.contains(bullet));
 		assertTrue(bullet.w > z);
+
+		// Past one step of motion (6) but within the three steps the bullet moves in one update.
+		fire(Side.CLIENT);
+		zombie = standAt(new og(host.server), 12.5D);
+		host.server.tick();
+		assertEquals(20.0F - EnumBullet.SMRIFLE.getDamage(), zombie.health, 0.0F);
 	}
 
 	@Test
@@ -128,5 +138,13 @@ public class BulletTest {
 		assertEquals(2, again.c("inTile"));
 		assertEquals(7, again.c("shake"));
 		assertEquals(0, again.c("inGround"));
+
+		// The loaded bullet, back in flight, still does its type's damage.
+		loaded.b(0.5D, 64.0D, 0.5D);
+		loaded.z = 6.0D;
+		host.server.d(loaded);
+		og zombie = standAhead(new og(host.server));
+		host.server.tick();
+		assertEquals(20.0F - EnumBullet.SMRIFLE.getDamage(), zombie.health, 0.0F);
 	}
 }

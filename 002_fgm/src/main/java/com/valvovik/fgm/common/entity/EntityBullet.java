@@ -167,15 +167,15 @@ public class EntityBullet extends nn
          this.flyTime = 0;
       }else this.flyTime += 1;
       atc vec3d1 = q.V().a(u, v, w);
-      atc vec3d = q.V().a(u + x, v + y, w + z);
+      atc vec3d = q.V().a(u + x * 3.0D, v + y * 3.0D, w + z * 3.0D);
       ata mop = q.a(vec3d1, vec3d, false, true);
       vec3d1 = q.V().a(u, v, w);
-      vec3d = q.V().a(u + x, v + y, w + z);
+      vec3d = q.V().a(u + x * 3.0D, v + y * 3.0D, w + z * 3.0D);
       // A block hit moves the segment end to mop.f, so the entity test covers only the stretch up
       // to the block.
       if (mop != null)vec3d = q.V().a(mop.f.c, mop.f.d, mop.f.e);
       nn entity = null;
-      List list = q.b(this, E.a(x, y, z).b(1.0D, 1.0D, 1.0D));
+      List list = q.b(this, E.a(x * 3.0D, y * 3.0D, z * 3.0D).b(1.0D, 1.0D, 1.0D));
       double d = 0.0D;
       // The nearest intersection wins. d == 0 means none yet, so a hit at distance exactly 0 is
       // replaced by any later one.
@@ -214,8 +214,9 @@ public class EntityBullet extends nn
             this.zTile = mop.d;
             this.inTile = this.q.a(this.xTile, this.yTile, this.zTile);
             // Ids 2, aqz.ac.cF and 18 each roll nextInt(4), and only a 3 drops an item (one in
-            // four). The block is then set via q.c, to 3 for id 2 and to 0 for the others.
-            if(FerullosGunsMod.enableBulletImpactOnBlocks){
+            // four). The block is then set via q.c, to 3 for id 2 and to 0 for the others, in the
+            // server's world only.
+            if(FerullosGunsMod.enableBulletImpactOnBlocks && !q.I){
 				if (this.inTile == 2) {	
 				    int randomNum = ab.nextInt(4);
 					if(randomNum > 2){
@@ -243,7 +244,7 @@ public class EntityBullet extends nn
 			this.x();
          }
       }
-      // Position advances by three times x, y, z each update.
+      // Position advances by three times x, y, z each update, the stretch tested for hits above.
       this.u += this.x * 3.0D;
       this.v += this.y * 3.0D;
       this.w += this.z * 3.0D;
@@ -276,13 +277,14 @@ public class EntityBullet extends nn
    @Override
    public void b(by nbttagcompound)
    {
-      // bullet, gun, gunName and shootingEntity are not stored.
+      // gun, gunName and shootingEntity are not stored; the bullet type is, for its damage.
       nbttagcompound.a("xTile", (short)this.xTile);
       nbttagcompound.a("yTile", (short)this.yTile);
       nbttagcompound.a("zTile", (short)this.zTile);
       nbttagcompound.a("inTile", (byte)this.inTile);
       nbttagcompound.a("shake", (byte)this.arrowShake);
       nbttagcompound.a("inGround", (byte)(this.inGround ? 1 : 0));
+      nbttagcompound.a("bullet", (byte)this.bullet.ordinal());
    }
    
    @Override
@@ -295,6 +297,7 @@ public class EntityBullet extends nn
       this.inTile = nbttagcompound.c("inTile") & 255;
       this.arrowShake = nbttagcompound.c("shake") & 255;
       this.inGround = nbttagcompound.c("inGround") == 1;
+      this.bullet = EnumBullet.values()[nbttagcompound.c("bullet")];
    }
    
    @Override
