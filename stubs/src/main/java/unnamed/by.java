@@ -23,10 +23,20 @@ public class by {
         values.put(name, value);
     }
 
+    public void a(String name, float value) {
+        values.put(name, value);
+    }
+
     /** A string, empty when absent. */
     public String i(String name) {
         Object value = values.get(name);
         return value instanceof String ? (String) value : "";
+    }
+
+    /** A float, 0 when absent. */
+    public float g(String name) {
+        Object value = values.get(name);
+        return value instanceof Float ? (Float) value : 0.0F;
     }
 
     /** A short, 0 when absent. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.valvovik.fgm.common.FerullosGunsMod;
 import com.valvovik.fgm.common.entity.EntityGrenade;
 import com.valvovik.fgm.common.entity.EntityGrenadeShell;
+import com.valvovik.fgm.common.entity.EntityHeavyGrenade;
 import com.valvovik.fgm.common.entity.EntityRocket;
 import com.valvovik.fgm.common.entity.EntitySmoke;
 import com.valvovik.fgm.common.entity.EntityStickyGrenade;
@@ -65,12 +66,14 @@ public class ExplosivesTest {
 		assertTrue(world.particles.contains("smoke"));
 
 		rightClick(false, FerullosGunsMod.heavygrenade, 1);
+		// A grenade made after it with another strength leaves its strength alone.
+		new EntityHeavyGrenade(world, host.serverPlayer, 1.0F);
 		ticksUntilExplosion(world);
 		assertEquals(3.8D, world.explosions.get(0)[3], 1.0E-6D);
 	}
 
 	@Test
-	public void theFuseSurvivesSavingAndOnTheClientNothingExplodes() throws Exception {
+	public void theFuseAndStrengthSurviveSavingAndOnTheClientNothingExplodes() throws Exception {
 		rightClick(false, FerullosGunsMod.grenade, 1);
 		for (int i = 0; i < 20; i++) world.tick();
 		by tag = new by();
@@ -79,7 +82,9 @@ public class ExplosivesTest {
 		EntityGrenade loaded = new EntityGrenade(host.server);
 		loaded.a(tag);
 		host.server.d(loaded);
+		new EntityGrenade(host.server, host.serverPlayer, 1.0F);
 		assertEquals(31, ticksUntilExplosion(host.server));
+		assertEquals(2.5D, host.server.explosions.get(0)[3], 1.0E-6D);
 
 		rightClick(true, FerullosGunsMod.grenade, 1);
 		nn grenade = thrown(world);

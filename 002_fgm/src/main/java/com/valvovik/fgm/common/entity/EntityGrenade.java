@@ -13,10 +13,9 @@ public class EntityGrenade extends uq
    int fuse;
    boolean exploded;
    /**
-    * Static, so every grenade explodes with the value from the most recent three-argument
-    * constructor.
+    * This grenade's own strength, from the three-argument constructor or the saved value.
     */
-   public static float damage;
+   public float damage;
    public EntityGrenade(abw world)
    {
       super(world);
@@ -30,7 +29,7 @@ public class EntityGrenade extends uq
    public EntityGrenade(abw world, uf entityLiving, float damage)
    {
    super(world, entityLiving);
-   EntityGrenade.damage = damage;
+   this.damage = damage;
    }
    
    public EntityGrenade(abw world, double x, double y, double z)
@@ -78,7 +77,7 @@ public class EntityGrenade extends uq
    }
    
    /**
-    * Creates an explosion at the grenade's position, using the shared damage as its strength.
+    * Creates an explosion at the grenade's position, using its damage as the strength.
     */
    private void explode()
    {
@@ -95,6 +94,7 @@ public class EntityGrenade extends uq
       super.b(nbttagcompound);
       // Stored as a byte, so fuse values up to 127 round-trip.
       nbttagcompound.a("Fuse", (byte)fuse);
+      nbttagcompound.a("Damage", damage);
    }
    
    /**
@@ -105,6 +105,7 @@ public class EntityGrenade extends uq
    {
       super.a(nbttagcompound);
       fuse = nbttagcompound.c("Fuse");
+      damage = nbttagcompound.g("Damage");
    }
    
    @Override

@@ -9,10 +9,9 @@ import unnamed.uq;
 
 public class EntityHeavyGrenade extends uq {
     /**
-     * Static, so every instance reads the value passed to the most recent three-argument
-     * constructor call.
+     * This grenade's own strength, from the three-argument constructor or the saved value.
      */
-    public static float damage;
+    public float damage;
 
     double bounceFactor;
     int fuse;
@@ -29,7 +28,7 @@ public class EntityHeavyGrenade extends uq {
 
     public EntityHeavyGrenade(abw par1World, uf par2EntityLiving, float damage) {
         super(par1World, par2EntityLiving);
-        EntityHeavyGrenade.damage = damage;
+        this.damage = damage;
     }
 
     public EntityHeavyGrenade(abw par1World, double par2, double par4, double par6) {
@@ -77,11 +76,13 @@ public class EntityHeavyGrenade extends uq {
     public void b(by nbttagcompound) {
         super.b(nbttagcompound);
         nbttagcompound.a("Fuse", (byte)this.fuse);
+        nbttagcompound.a("Damage", this.damage);
     }
 
     public void a(by nbttagcompound) {
         super.a(nbttagcompound);
         this.fuse = nbttagcompound.c("Fuse");
+        this.damage = nbttagcompound.g("Damage");
     }
 
     public void b_(uf entityplayer) {

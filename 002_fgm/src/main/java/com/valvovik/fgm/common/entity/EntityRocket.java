@@ -44,8 +44,8 @@ public class EntityRocket extends uq {
     }
 
     /**
-     * Only this constructor sets explotion. The other two leave it at 0.0F, and explode() then
-     * uses strength 0.
+     * Only this constructor sets explotion, and a saved rocket reads it back. The other two leave
+     * it at 0.0F, and explode() then uses strength 0.
      */
     public EntityRocket(abw par1World, uf par2EntityLiving, float explotion) {
         super(par1World, par2EntityLiving);
@@ -220,11 +220,13 @@ public class EntityRocket extends uq {
     public void b(by nbttagcompound) {
         super.b(nbttagcompound);
         nbttagcompound.a("Fuse", (byte)this.fuse);
+        nbttagcompound.a("Explotion", this.explotion);
     }
 
     public void a(by nbttagcompound) {
         super.a(nbttagcompound);
         this.fuse = nbttagcompound.c("Fuse");
+        this.explotion = nbttagcompound.g("Explotion");
     }
 
     public void b_(uf entityplayer){}
