@@ -1,6 +1,7 @@
 package com.valvovik.fgm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -111,12 +112,19 @@ public class ExplosivesTest {
 	}
 
 	@Test
-	public void aSmokeGrenadeSpreadsLargeSmoke() throws Exception {
+	public void aSmokeGrenadeSpreadsLargeSmokeFromTick75AndLastsItsFuse() throws Exception {
 		ye stack = rightClick(true, FerullosGunsMod.smoke, 2);
 		assertEquals(1, stack.b);
-		assertTrue(thrown(world) instanceof EntitySmoke);
-		for (int i = 0; i < 30; i++) world.tick();
-		assertTrue(Collections.frequency(world.particles, "largesmoke") > 28);
+		nn smoke = thrown(world);
+		assertTrue(smoke instanceof EntitySmoke);
+		for (int i = 0; i < 74; i++) world.tick();
+		assertEquals(74, Collections.frequency(world.particles, "largesmoke"));
+		world.tick();
+		assertEquals(74 + 28, Collections.frequency(world.particles, "largesmoke"));
+		for (int i = 75; i < 1050; i++) world.tick();
+		assertFalse(smoke.M);
+		world.tick();
+		assertTrue(smoke.M);
 	}
 
 	@Test

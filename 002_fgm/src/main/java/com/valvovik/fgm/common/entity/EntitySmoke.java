@@ -55,12 +55,12 @@ public class EntitySmoke extends uq {
             if(this.fuse++ >= 1050){
                 this.x();
             }
-            if(this.fuse++ ==150||this.fuse++ ==225){
+            if(this.fuse ==150||this.fuse ==225){
                 // size and size2 restart from zero here, but size3 keeps growing.
                 this.size =0.0F;
                 this.size2 =0.0D;
             }
-            if(this.fuse++ >= 75) {
+            if(this.fuse >= 75) {
                 // Each growth tick adds 0.007 to size, 0.004 to size3 and 0.0005 to size2. After
                 // 100 such ticks: size = 0.7, size3 = 0.4, size2 = 0.05.
                 this.size +=0.007F;
