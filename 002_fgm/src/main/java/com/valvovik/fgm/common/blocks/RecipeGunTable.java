@@ -27,10 +27,9 @@ public class RecipeGunTable
 
 	 public void addSmelting2(int first, int second, int third, int forth, int fifth, ye dye, ye result)
 	    {
-	        // The key is the plain sum first*second+third+forth*fifth+dye.k(), so different inputs
-	        // can share one key and the later recipe overwrites the earlier: (1,2,3,4,5) and
-	        // (5,1,0,4,5) both give 25 with k() 0. Experience is always 0.7 per result id.
-	        this.smeltingList.put(first*second+third+forth*fifth+dye.k(), result);
+	        // The key is the list of the five part ids and dye.k() in order, so each combination
+	        // has its own. Experience is always 0.7 per result id.
+	        this.smeltingList.put(Arrays.asList(first, second, third, forth, fifth, dye.k()), result);
 	        this.experienceList.put(result.d, Float.valueOf(0.7f));
 	    }
 
@@ -44,8 +43,8 @@ public class RecipeGunTable
 
 	public ye getSmeltingResult(int first, int second, int third, int forth, int fifth, ye dye1)
 	{
-		// Must use the same formula as addSmelting2; dye1 must not be null.
-		int i = first*second+third+forth*fifth+dye1.k();
+		// Must build the same key as addSmelting2; dye1 must not be null.
+		List<Integer> i = Arrays.asList(first, second, third, forth, fifth, dye1.k());
 		return (ye)this.smeltingList.get(i);
 	}
 

@@ -98,6 +98,12 @@ public class GunTableTest {
 		host.server.tick();
 		assertNull(tile.a(2));
 		assertNull(tile.a(7));
+
+		// Listed parts in no recipe, whose ids add up as the M4-A1's do.
+		tile.a(3, new ye(FerullosGunsMod.handleSmall));
+		tile.a(6, new ye(yc.aY, 1, 2));
+		host.server.tick();
+		assertNull(tile.a(2));
 	}
 
 	@Test
