@@ -38,8 +38,9 @@ public class TileEntityGunTable extends asp implements mo
    public boolean crafted = false;
    /**
     * Slot matches use ==, so any slot holding the same object as slot 7 or 2 takes that branch.
-    * Taking from slot 7 lowers b in slots 1 and 6, which must be filled. Taking from slot 2 lowers
-    * b in all six part slots and in slot 7, which must all be filled.
+    * Taking from slot 7 lowers b in slots 1 and 6. Taking from slot 2 lowers b in all six part
+    * slots and in slot 7. A slot already emptied, such as by taking the ammo before the gun, is
+    * passed over.
     */
    public ye a(int slot, int qtyToRemove)
    {
@@ -47,14 +48,14 @@ public class TileEntityGunTable extends asp implements mo
       {
     	  if (this.gunItemStacks[slot] == this.gunItemStacks[7])
           {
-  			this.gunItemStacks[1].b -=1;
-  			this.gunItemStacks[6].b -=1;
+  			if(this.gunItemStacks[1] != null) this.gunItemStacks[1].b -=1;
+  			if(this.gunItemStacks[6] != null) this.gunItemStacks[6].b -=1;
   			
-  			if(this.gunItemStacks[1].b <=0){
+  			if(this.gunItemStacks[1] != null && this.gunItemStacks[1].b <=0){
   				gunItemStacks[1] = null;
   			}
   			
-  			if(this.gunItemStacks[6].b <=0){
+  			if(this.gunItemStacks[6] != null && this.gunItemStacks[6].b <=0){
   				gunItemStacks[6] = null;
   			}
   			
@@ -71,39 +72,39 @@ public class TileEntityGunTable extends asp implements mo
     	  	
     	if (this.gunItemStacks[slot] == this.gunItemStacks[2])
         {
-			this.gunItemStacks[0].b -=1;
-			this.gunItemStacks[3].b -=1;
-			this.gunItemStacks[1].b -=1;
-			this.gunItemStacks[4].b -=1;
-			this.gunItemStacks[5].b -=1;
-			this.gunItemStacks[6].b -=1;
-			this.gunItemStacks[7].b -=1;
+			if(this.gunItemStacks[0] != null) this.gunItemStacks[0].b -=1;
+			if(this.gunItemStacks[3] != null) this.gunItemStacks[3].b -=1;
+			if(this.gunItemStacks[1] != null) this.gunItemStacks[1].b -=1;
+			if(this.gunItemStacks[4] != null) this.gunItemStacks[4].b -=1;
+			if(this.gunItemStacks[5] != null) this.gunItemStacks[5].b -=1;
+			if(this.gunItemStacks[6] != null) this.gunItemStacks[6].b -=1;
+			if(this.gunItemStacks[7] != null) this.gunItemStacks[7].b -=1;
 			
-			if(this.gunItemStacks[0].b <=0){
+			if(this.gunItemStacks[0] != null && this.gunItemStacks[0].b <=0){
 				gunItemStacks[0] = null;
 			}
 			
-			if(this.gunItemStacks[3].b <=0){
+			if(this.gunItemStacks[3] != null && this.gunItemStacks[3].b <=0){
 				gunItemStacks[3] = null;
 			}
 			
-			if(this.gunItemStacks[1].b <=0){
+			if(this.gunItemStacks[1] != null && this.gunItemStacks[1].b <=0){
 				gunItemStacks[1] = null;
 			}
 			
-			if(this.gunItemStacks[4].b <=0){
+			if(this.gunItemStacks[4] != null && this.gunItemStacks[4].b <=0){
 				gunItemStacks[4] = null;
 			}
 			
-			if(this.gunItemStacks[5].b <=0){
+			if(this.gunItemStacks[5] != null && this.gunItemStacks[5].b <=0){
 				gunItemStacks[5] = null;
 			}
 			
-			if(this.gunItemStacks[6].b <=0){
+			if(this.gunItemStacks[6] != null && this.gunItemStacks[6].b <=0){
 				gunItemStacks[6] = null;
 			}
 			
-			if(this.gunItemStacks[7].b <=0){
+			if(this.gunItemStacks[7] != null && this.gunItemStacks[7].b <=0){
 				gunItemStacks[7] = null;
 			}
 			

@@ -23,6 +23,7 @@ import unnamed.nn;
 import unnamed.oa;
 import unnamed.ss;
 import unnamed.uf;
+import unnamed.we;
 import unnamed.yc;
 import unnamed.ye;
 
@@ -87,6 +88,15 @@ public class GunTableTest {
 		ye gun = output.a(1);
 		output.a(host.serverPlayer, gun);
 		assertEquals(FerullosGunsMod.m4a1.cv, gun.d);
+		for (int slot = 0; slot < 8; slot++) {
+			assertNull("slot " + slot, tile.a(slot));
+		}
+
+		// The clip is taken first, then the gun before the table's next update.
+		fillParts(FerullosGunsMod.stockSmall);
+		host.server.tick();
+		assertEquals(FerullosGunsMod.m4a1clip.cv, ((we) container.c.get(6)).a(1).d);
+		assertEquals(FerullosGunsMod.m4a1.cv, output.a(1).d);
 		for (int slot = 0; slot < 8; slot++) {
 			assertNull("slot " + slot, tile.a(slot));
 		}
