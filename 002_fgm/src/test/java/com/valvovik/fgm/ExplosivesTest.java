@@ -146,6 +146,19 @@ public class ExplosivesTest {
 	}
 
 	@Test
+	public void aLauncherShotKicksTheViewInTheClientsWorldOnly() throws Exception {
+		for (Item[] launcherAndAmmo : new Item[][] {{FerullosGunsMod.rpg7, FerullosGunsMod.rpg7rocket}, {FerullosGunsMod.grenadelauncher, FerullosGunsMod.grenadeshell}}) {
+			ye launcher = rightClick(true, launcherAndAmmo[0], 1);
+			host.give(1, new ye(launcherAndAmmo[1], 1));
+			launcher.b().a(launcher, host.client, host.clientPlayer);
+			launcher.b().a(launcher, host.server, host.serverPlayer, 0, true);
+			assertEquals(0.0F, host.clientPlayer.B, 0.0F);
+			launcher.b().a(launcher, host.client, host.clientPlayer, 0, true);
+			assertTrue(host.clientPlayer.B < 0.0F);
+		}
+	}
+
+	@Test
 	public void theGrenadeLauncherNeedsAShellAndTheShellExplodesOnImpact() throws Exception {
 		ye launcher = rightClick(false, FerullosGunsMod.grenadelauncher, 1);
 		assertTrue(world.entities.isEmpty());

@@ -9,7 +9,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.atv;
-import unnamed.jv;
 import unnamed.mt;
 import unnamed.nn;
 import unnamed.uf;
@@ -36,14 +35,14 @@ public class ItemGrenadeLauncher extends yc
         this.d(1);
     }
 
-    // Per-tick update: applies and recovers the camera recoil while held.
+    // Per-tick update: applies and recovers the camera recoil while held, in the client's world.
     @SideOnly(Side.CLIENT)
     @Override
 	public void a(ye itemstack, abw world, nn entity,
             int i, boolean par3)
     {
-        if ((entity instanceof jv)
-                && (((jv) entity).bn.h() == itemstack))
+        if (world.I && (entity instanceof uf)
+                && (((uf) entity).bn.h() == itemstack))
         {
             atv mc = ModLoader.getMinecraftInstance();
             if (this.playerRecoil > 0.0F)

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.atv;
-import unnamed.jv;
 import unnamed.mt;
 import unnamed.nn;
 import unnamed.uf;
@@ -48,8 +47,9 @@ public class ItemRocketLauncher extends yc
 	@Override
 	public void a(ye itemstack, abw world, nn entity, int slot, boolean held) {
 
-		// Recoil is applied only while this exact stack is the selected item of the holder.
-		if (entity instanceof jv && ((jv)entity).bn.h() == itemstack) {
+		// Recoil is applied only in the client's world, while this exact stack is the selected item
+		// of the holder.
+		if (world.I && entity instanceof uf && ((uf)entity).bn.h() == itemstack) {
 
 			atv minecraft = ModLoader.getMinecraftInstance();
 
