@@ -331,7 +331,7 @@ public class ClientTickHandler implements ITickHandler{
         	}
         	
         }
-        if((Object) mc.n instanceof blt)
+        if(mc.n instanceof blt)
         {
         	this.renderText(mc, "Corvin's Guns Mod 2.8.5", 5, 5, EnumColor.WHITE);
         }

@@ -73,7 +73,7 @@ public class BlockAmmoCrate extends amw
 	{
 		// The & 3 keeps l in 0..3 even for a negative result, so exactly one branch below runs; it
 		// maps 0→2, 1→1, 2→4, 3→3.
-		int l = ls.c((double)(entitylving.A * 4.0F / 360.0F) + 0.5D)& 3;
+		int l = ls.c(entitylving.A * 4.0F / 360.0F + 0.5D)& 3;
 		if (l == 0)
 		{
 			this.dirF = 2;

@@ -142,7 +142,7 @@ public class BlockGunTable extends amw
 							}
 
 							itemstack.b -= k1;
-							ss entityitem = new ss(par1World, (double)((float)par2 + f), (double)((float)par3 + f1), (double)((float)par4 + f2), new ye(itemstack.d, k1, itemstack.k()));
+							ss entityitem = new ss(par1World, par2 + f, par3 + f1, par4 + f2, new ye(itemstack.d, k1, itemstack.k()));
 
 							if (itemstack.p())
 							{
@@ -151,9 +151,9 @@ public class BlockGunTable extends amw
 
 							float f3 = 0.05F;
 							// Random sideways drift with spread 0.05 and an upward push of 0.2.
-							entityitem.x = (double)((float)this.furnaceRand.nextGaussian() * f3);
-							entityitem.y = (double)((float)this.furnaceRand.nextGaussian() * f3 + 0.2F);
-							entityitem.z = (double)((float)this.furnaceRand.nextGaussian() * f3);
+							entityitem.x = (float)this.furnaceRand.nextGaussian() * f3;
+							entityitem.y = (float)this.furnaceRand.nextGaussian() * f3 + 0.2F;
+							entityitem.z = (float)this.furnaceRand.nextGaussian() * f3;
 							// Slots 2 and 7 are not dropped into the world
 							if((itemstack != tileentityfurnace.gunItemStacks[2]) && (itemstack != tileentityfurnace.gunItemStacks[7]))
 							{

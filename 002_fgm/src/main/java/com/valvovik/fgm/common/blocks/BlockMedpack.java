@@ -71,7 +71,7 @@ public class BlockMedpack extends amw
 	public void onBlockPlacedBy(abw World, int x, int y, int z, og entitylving, ye ptemstack)
 	{
 		// Same 0..3 direction index as the ammo crate, but mapped 0→0, 1→3, 2→2, 3→1.
-		int l = ls.c((double)(entitylving.A * 4.0F / 360.0F) + 0.5D)& 3;
+		int l = ls.c(entitylving.A * 4.0F / 360.0F + 0.5D)& 3;
 		if (l == 0)
 		{
 			this.dirF = 0;

@@ -58,7 +58,7 @@ public class RecipeGunTable
             float ret = par1ItemStack.b().getSmeltingExperience(par1ItemStack);
             if (ret < 0 && metaExperience.containsKey(Arrays.asList(par1ItemStack.d, par1ItemStack.k())))
             {
-                ret = (float)metaExperience.get(Arrays.asList(par1ItemStack.d, par1ItemStack.k()));
+                ret = metaExperience.get(Arrays.asList(par1ItemStack.d, par1ItemStack.k()));
             }
             if (ret < 0 && experienceList.containsKey(par1ItemStack.d))
             {

@@ -91,9 +91,9 @@ public class SlotGunTable extends we
             }
             else if (f < 1.0F)
             {
-                j = ls.d((float)i * f);
+                j = ls.d(i * f);
 
-                if (j < ls.f((float)i * f) && (float)Math.random() < (float)i * f - (float)j)
+                if (j < ls.f(i * f) && (float)Math.random() < i * f - j)
                 {
                     ++j;
                 }

@@ -361,7 +361,7 @@ public class TileEntityGunTable extends asp implements mo
    {
       // Usable only while this is still the tile at l, m, n and player.e(...) from the block
       // centre is at most 64.
-      return this.k.r(this.l, this.m, this.n) != this ? false : player.e((double)this.l + 0.5D, (double)this.m + 0.5D, (double)this.n + 0.5D) <= 64.0D;
+      return this.k.r(this.l, this.m, this.n) != this ? false : player.e(this.l + 0.5D, this.m + 0.5D, this.n + 0.5D) <= 64.0D;
    }
    
    public void k_() {}

@@ -85,17 +85,17 @@ public class EntityBullet extends nn
       this.shootingEntity = par2EntityPlayer;
       this.a(size, size);
       this.b(par2EntityPlayer.u, par2EntityPlayer.v + par2EntityPlayer.f(), par2EntityPlayer.w, par2EntityPlayer.A, par2EntityPlayer.B);
-      this.u -= (double)(ls.b(this.A / 180.0F * 3.141593F) * 0.16f);
-      this.v -= (double)0.1f;
-      this.w -= (double)(ls.a(this.A / 180.0F * 3.141593F) * 0.16f);
+      this.u -= ls.b(this.A / 180.0F * 3.141593F) * 0.16f;
+      this.v -= 0.1f;
+      this.w -= ls.a(this.A / 180.0F * 3.141593F) * 0.16f;
       this.b(this.u, this.v, this.w);
       this.N = 0.0F;
       // The factor 10.0 has no effect, since setArrowHeading normalises the vector before scaling
       // by bullet.getDist().
-      this.x = (double)(10.0F * -ls.a(this.A / 180.0F * 3.141593F) * ls.b(this.B / 180.0F * 3.141593F));
-      this.z = (double)(10.0F * ls.b(this.A / 180.0F * 3.141593F) * ls.b(this.B / 180.0F * 3.141593F));
-      this.y = (double)(10.0F * -ls.a((this.B) / 180.0F * 3.141593F));
-      this.setArrowHeading(this.x, this.y, this.z, accuracy, (float)bullet.getDist());
+      this.x = 10.0F * -ls.a(this.A / 180.0F * 3.141593F) * ls.b(this.B / 180.0F * 3.141593F);
+      this.z = 10.0F * ls.b(this.A / 180.0F * 3.141593F) * ls.b(this.B / 180.0F * 3.141593F);
+      this.y = 10.0F * -ls.a(this.B / 180.0F * 3.141593F);
+      this.setArrowHeading(this.x, this.y, this.z, accuracy, bullet.getDist());
    }
    
    @Override
@@ -107,22 +107,22 @@ public class EntityBullet extends nn
     */
    public void setArrowHeading(double par1, double par3, double par5, float accuracy, float velocity)
    {
-      float f2 = (float)ls.a(par1 * par1 + par3 * par3 + par5 * par5);
+      float f2 = ls.a(par1 * par1 + par3 * par3 + par5 * par5);
       par1 /= f2;
       par3 /= f2;
       par5 /= f2;
-      par1 += this.ab.nextGaussian() * 0.007499999832361937D * (double)accuracy;
-      par3 += this.ab.nextGaussian() * 0.007499999832361937D * (double)accuracy;
-      par5 += this.ab.nextGaussian() * 0.007499999832361937D * (double)accuracy;
-      par1 *= (double)velocity;
-      par3 *= (double)velocity;
-      par5 *= (double)velocity;
+      par1 += this.ab.nextGaussian() * 0.0075F * accuracy;
+      par3 += this.ab.nextGaussian() * 0.0075F * accuracy;
+      par5 += this.ab.nextGaussian() * 0.0075F * accuracy;
+      par1 *= velocity;
+      par3 *= velocity;
+      par5 *= velocity;
       this.x = par1;
       this.y = par3;
       this.z = par5;
       float f3 = ls.a(par1 * par1 + par5 * par5);
-      this.C = this.A = (float)(Math.atan2(par1, par5) * 180.0D / (double)(float)Math.PI);
-      this.D = this.B = (float)(Math.atan2(par3, (double)f3) * 180.0D / (double)(float)Math.PI);
+      this.C = this.A = (float)(Math.atan2(par1, par5) * 180.0D / (float)Math.PI);
+      this.D = this.B = (float)(Math.atan2(par3, f3) * 180.0D / (float)Math.PI);
    }
    
    public void h(double par1, double par3, double par5)
@@ -131,9 +131,9 @@ public class EntityBullet extends nn
       this.y = par3;
       this.z = par5;
       if (this.D == 0.0F && this.C == 0.0F){
-         float f = (float)ls.a(par1 * par1 + par5 * par5);
-         this.C = this.A = (float)(Math.atan2(par1, par5) * 180.0D / (double)(float)Math.PI);
-         this.D = this.B = (float)(Math.atan2(par3, (double)f) * 180.0D / (double)(float)Math.PI);
+         float f = ls.a(par1 * par1 + par5 * par5);
+         this.C = this.A = (float)(Math.atan2(par1, par5) * 180.0D / (float)Math.PI);
+         this.D = this.B = (float)(Math.atan2(par3, f) * 180.0D / (float)Math.PI);
          this.D = this.B;
          this.C = this.A;
          this.b(this.u, this.v, this.w, this.A, this.B);
@@ -147,9 +147,9 @@ public class EntityBullet extends nn
       // Calling x() does not stop this update, which runs to the end.
       if(this.flyTime > 1000) x();
       if (this.D == 0.0F && this.C == 0.0F){
-         float f = (float)ls.a(this.x * this.x + this.z * this.z);
-         this.C = this.A = (float)(Math.atan2(this.x, this.z) * 180.0D / (double)(float)Math.PI);
-         this.D = this.B = (float)(Math.atan2(this.y, (double)f) * 180.0D / (double)(float)Math.PI);
+         float f = ls.a(this.x * this.x + this.z * this.z);
+         this.C = this.A = (float)(Math.atan2(this.x, this.z) * 180.0D / (float)Math.PI);
+         this.D = this.B = (float)(Math.atan2(this.y, f) * 180.0D / (float)Math.PI);
       }
       if(this.arrowShake > 0)--this.arrowShake;
       if(this.inGround){
@@ -160,9 +160,9 @@ public class EntityBullet extends nn
             return;
          }
          this.inGround = false;
-         this.x *= (double)(this.ab.nextFloat() * 0.2F);
-         this.y *= (double)(this.ab.nextFloat() * 0.2F);
-         this.z *= (double)(this.ab.nextFloat() * 0.2F);
+         this.x *= this.ab.nextFloat() * 0.2F;
+         this.y *= this.ab.nextFloat() * 0.2F;
+         this.z *= this.ab.nextFloat() * 0.2F;
          this.timeTillDeath = 0;
          this.flyTime = 0;
       }else this.flyTime += 1;
@@ -249,8 +249,8 @@ public class EntityBullet extends nn
       this.v += this.y * 3.0D;
       this.w += this.z * 3.0D;
       float f2 = ls.a(this.x * this.x + this.z * this.z);
-      this.A = (float)(Math.atan2(this.x, this.z) * 180.0D / (double)(float)Math.PI);
-      this.B = (float)(Math.atan2(this.y, (double)f2) * 180.0D / (double)(float)Math.PI);
+      this.A = (float)(Math.atan2(this.x, this.z) * 180.0D / (float)Math.PI);
+      this.B = (float)(Math.atan2(this.y, f2) * 180.0D / (float)Math.PI);
       while(this.B - this.D < -180.0F)this.D -= 360.0F;
       while(this.B - this.D >= 180.0F)this.D += 360.0F;
       while(this.A - this.C < -180.0F)this.C -= 360.0F;
@@ -264,13 +264,13 @@ public class EntityBullet extends nn
       if(this.I()){
          for(int j1 = 0; j1 < 4; ++j1){
             float f4 = 0.25F;
-            this.q.a("bubble", this.u - this.x * (double)f4, this.v - this.y * (double)f4, this.w - this.z * (double)f4, this.x, this.y, this.z);
+            this.q.a("bubble", this.u - this.x * f4, this.v - this.y * f4, this.w - this.z * f4, this.x, this.y, this.z);
          }
          f3 = 0.8F;
       }
-      this.x *= (double)f3;
-      this.y *= (double)f3;
-      this.z *= (double)f3;
+      this.x *= f3;
+      this.y *= f3;
+      this.z *= f3;
       this.b(this.u, this.v, this.w);
    }
    

@@ -41,16 +41,16 @@ public class EntityHeavyGrenade extends uq {
         this.t = this.w;
         // The order is: subtract gravity from y, call d() with the motion, then damp all three
         // axes by 0.98. After 50 ticks the damping alone leaves about 0.36 of the starting speed.
-        this.y -= 0.03999999910593033D;
+        this.y -= 0.04F;
         this.d(this.x, this.y, this.z);
-        this.x *= 0.9800000190734863D;
-        this.y *= 0.9800000190734863D;
-        this.z *= 0.9800000190734863D;
+        this.x *= 0.98F;
+        this.y *= 0.98F;
+        this.z *= 0.98F;
         // When F is set, horizontal speed drops to 70% and y flips sign at half size. For example,
         // y = -0.4 becomes 0.2.
         if(this.F) {
-            this.x *= 0.699999988079071D;
-            this.z *= 0.699999988079071D;
+            this.x *= 0.7F;
+            this.z *= 0.7F;
             this.y *= -0.5D;
         }
 
@@ -62,7 +62,7 @@ public class EntityHeavyGrenade extends uq {
                 this.explode();
             }
         } else {
-            this.q.a("smoke", this.u, this.v + (double)0.5F, this.w, 0.0D, 0.0D, 0.0D);
+            this.q.a("smoke", this.u, this.v + 0.5F, this.w, 0.0D, 0.0D, 0.0D);
         }
     }
 

@@ -100,9 +100,9 @@ public class EntityRocket extends uq {
             }
 
             this.inGround = false;
-            this.x *= 0.9800000190734863;
-            this.y *= 0.9800000190734863;
-            this.z *= 0.9800000190734863;
+            this.x *= 0.98F;
+            this.y *= 0.98F;
+            this.z *= 0.98F;
             this.stuckTicks = 0;
             this.airTicks = 0;
         }
@@ -141,7 +141,7 @@ public class EntityRocket extends uq {
                 if (candidate.L() && (candidate != thrower || this.airTicks >= 5))
                 {
                     float expand = 0.3F;
-                    asx axisalignedbb = candidate.E.b((double)expand, (double)expand, (double)expand);
+                    asx axisalignedbb = candidate.E.b(expand, expand, expand);
                     ata entityHit = axisalignedbb.a(startVec, endVec);
 
                     if (entityHit != null)
@@ -193,14 +193,14 @@ public class EntityRocket extends uq {
             for (int k = 0; k < 4; ++k)
             {
                 float bubbleOffset = 0.25F;
-                this.q.a("bubble", this.u - this.x * (double)bubbleOffset, this.v - this.y * (double)bubbleOffset, this.w - this.z * (double)bubbleOffset, this.x, this.y, this.z);
+                this.q.a("bubble", this.u - this.x * bubbleOffset, this.v - this.y * bubbleOffset, this.w - this.z * bubbleOffset, this.x, this.y, this.z);
             }
 
             drag = 0.8F;
         }
 
 
-        this.y -= (double)gravityVelocity;
+        this.y -= gravityVelocity;
         this.b(this.u, this.v, this.w);
     }
     // gravity applied per tick

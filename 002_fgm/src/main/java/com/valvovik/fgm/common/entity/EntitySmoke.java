@@ -42,14 +42,14 @@ public class EntitySmoke extends uq {
             this.r = this.u;
             this.s = this.v;
             this.t = this.w;
-            this.y -= 0.03999999910593033D;
+            this.y -= 0.04F;
             this.d(this.x, this.y, this.z);
-            this.x *= 0.9800000190734863D;
-            this.y *= 0.9800000190734863D;
-            this.z *= 0.9800000190734863D;
+            this.x *= 0.98F;
+            this.y *= 0.98F;
+            this.z *= 0.98F;
             if(this.F) {
-                this.x *= 0.699999988079071D;
-                this.z *= 0.699999988079071D;
+                this.x *= 0.7F;
+                this.z *= 0.7F;
                 this.y *= -0.5D;
             }
             if(this.fuse++ >= 1050){
@@ -101,7 +101,7 @@ public class EntitySmoke extends uq {
                 this.q.a("largesmoke", this.u+this.size3, this.v, this.w+this.size3, 0.0D, this.size2, 0.0D);
                 this.q.a("largesmoke", this.u-this.size3, this.v, this.w-this.size3, 0.0D, this.size2, 0.0D);
             } else {
-                this.q.a("largesmoke", this.u, this.v + (double)0.5F, this.w, 0.0D, 0.0D, 0.0D);
+                this.q.a("largesmoke", this.u, this.v + 0.5F, this.w, 0.0D, 0.0D, 0.0D);
             }
         }
         if(!this.q.I) {

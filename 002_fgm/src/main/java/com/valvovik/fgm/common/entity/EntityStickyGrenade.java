@@ -64,9 +64,9 @@ public class EntityStickyGrenade extends uq {
         this.U = this.u;
         this.V = this.v;
         this.W = this.w;
-        this.x *= 0.9800000190734863;
-        this.y *= 0.9800000190734863;
-        this.z *= 0.9800000190734863;
+        this.x *= 0.98F;
+        this.y *= 0.98F;
+        this.z *= 0.98F;
 
         super.l_();
         if (this.shakeTime > 0)
@@ -81,7 +81,7 @@ public class EntityStickyGrenade extends uq {
                 this.explode();
             }
         } else {
-            this.q.a("smoke", this.u, this.v + (double)0.5F, this.w, 0.0D, 0.0D, 0.0D);
+            this.q.a("smoke", this.u, this.v + 0.5F, this.w, 0.0D, 0.0D, 0.0D);
         }
         // inGround starts false, so stuckTicks only advances after inGround has been set.
         if (this.inGround)
@@ -102,9 +102,9 @@ public class EntityStickyGrenade extends uq {
             }
 
             this.inGround = false;
-            this.x *= 0.9800000190734863;
-            this.y *= 0.9800000190734863;
-            this.z *= 0.9800000190734863;
+            this.x *= 0.98F;
+            this.y *= 0.98F;
+            this.z *= 0.98F;
             this.stuckTicks = 0;
             this.airTicks = 0;
         }
@@ -140,7 +140,7 @@ public class EntityStickyGrenade extends uq {
                 if (candidate.L() && (candidate != thrower || this.airTicks >= 5))
                 {
                     float expand = 0.3F;
-                    asx axisalignedbb = candidate.E.b((double)expand, (double)expand, (double)expand);
+                    asx axisalignedbb = candidate.E.b(expand, expand, expand);
                     ata entityHit = axisalignedbb.a(startVec, endVec);
 
                     if (entityHit != null)
@@ -189,14 +189,14 @@ public class EntityStickyGrenade extends uq {
             for (int k = 0; k < 4; ++k)
             {
                 float bubbleOffset = 0.25F;
-                this.q.a("bubble", this.u - this.x * (double)bubbleOffset, this.v - this.y * (double)bubbleOffset, this.w - this.z * (double)bubbleOffset, this.x, this.y, this.z);
+                this.q.a("bubble", this.u - this.x * bubbleOffset, this.v - this.y * bubbleOffset, this.w - this.z * bubbleOffset, this.x, this.y, this.z);
             }
 
             drag = 0.8F;
         }
 
 
-        this.y -= (double)gravityVelocity;
+        this.y -= gravityVelocity;
         this.b(this.u, this.v, this.w);
     }
     // gravity applied per tick; set to zero once the grenade has stuck
