@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class Keyboard {
+    public static final int KEY_TAB = 15;
     private static final Map<String, Integer> CODES = new HashMap<String, Integer>();
     private static final String[] NAMES = new String[256];
     private static final Set<Integer> DOWN = new HashSet<Integer>();

@@ -150,8 +150,8 @@ public class ClientTickHandler implements ITickHandler{
 					gunSight = true;
 					if(ClientKey.zoomKey.isKeyDown())
 					{
-						// Holding keyboard key 15 cancels zoom even while the zoom key is held.
-						if(!Keyboard.isKeyDown(15))
+						// Holding Tab cancels zoom even while the zoom key is held.
+						if(!Keyboard.isKeyDown(Keyboard.KEY_TAB))
 						{
 							gunZoom = true;
 							gunSightPath = currentGun.getGunSight().getSightPath();
@@ -271,11 +271,11 @@ public class ClientTickHandler implements ITickHandler{
         // to 1. The GL state switched off for this is switched back on afterwards.
         if(mc.u.aa == 0 && gunZoom && mc.n == null && gunSightPath != null && gunHeld)
         {
-            GL11.glDisable(2929);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(false);
-            GL11.glBlendFunc(770, 771);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-            GL11.glDisable(3008);
+            GL11.glDisable(GL11.GL_ALPHA_TEST);
             mc.N.a(gunSightPath);
             bfq tessellator = bfq.a;
             tessellator.b();
@@ -285,8 +285,8 @@ public class ClientTickHandler implements ITickHandler{
             tessellator.a(0.0D, 0.0D, -90D, 0.0D, 0.0D);
             tessellator.a();
             GL11.glDepthMask(true);
-            GL11.glEnable(2929);
-            GL11.glEnable(3008);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
+            GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         }
         moreInfoKey = Keyboard.isKeyDown(FerullosGunsMod.zoomKey);
