@@ -1,5 +1,6 @@
 package com.valvovik.fgm.network;
 
+import com.valvovik.fgm.common.FerullosGunsMod;
 import com.valvovik.fgm.common.items.ItemGun;
 
 import java.io.ByteArrayOutputStream;
@@ -17,19 +18,19 @@ public class PacketAiming extends PacketHandler{
     public static final byte packetID = 3;
 	
 	/**
-	 * The payload is the one-byte packetID followed by one boolean. The ID must match case 3 in
-	 * PacketHandler.onRecieve.
+	 * The payload is the one-byte packetID followed by one boolean. PacketHandler.onRecieve
+	 * dispatches on the ID.
 	 */
-	public static Packet buildPacket(boolean shooting){
+	public static Packet buildPacket(boolean aiming){
 		Packet250CustomPayload p = new Packet250CustomPayload();
-		p.channel = "FerullosMods";
+		p.channel = FerullosGunsMod.MODID;
 		
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		DataOutputStream data = new DataOutputStream(bytes);
 		
 		try{
 			data.write(packetID);
-			data.writeBoolean(shooting);
+			data.writeBoolean(aiming);
 			p.data = bytes.toByteArray();
 			p.length = p.data.length;
 			p.isChunkDataPacket = true;
@@ -48,11 +49,11 @@ public class PacketAiming extends PacketHandler{
 		try{
 			jv player = (jv) extradata[0];
 			abw world = player.q;
-			boolean isShooting = stream.readBoolean();
+			boolean isAiming = stream.readBoolean();
 			ye currentItem = player.bn.h();
 			if(currentItem != null && currentItem.b() != null && currentItem.b() instanceof ItemGun)
 			{
-				((ItemGun)currentItem.b()).onAim(currentItem, world, player, isShooting);
+				((ItemGun)currentItem.b()).onAim(currentItem, world, player, isAiming);
 			}
 		}
 		catch(Exception e)

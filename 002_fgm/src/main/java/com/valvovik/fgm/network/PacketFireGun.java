@@ -1,5 +1,6 @@
 package com.valvovik.fgm.network;
 
+import com.valvovik.fgm.common.FerullosGunsMod;
 import com.valvovik.fgm.common.items.ItemGun;
 
 import java.io.ByteArrayOutputStream;
@@ -17,12 +18,12 @@ public class PacketFireGun extends PacketHandler{
 	public static final byte packetID = 1;
 	
 	/**
-	 * The payload is the one-byte packetID followed by one boolean. The ID must match case 1 in
-	 * PacketHandler.onRecieve.
+	 * The payload is the one-byte packetID followed by one boolean. PacketHandler.onRecieve
+	 * dispatches on the ID.
 	 */
 	public static Packet buildPacket(boolean shooting){
 		Packet250CustomPayload p = new Packet250CustomPayload();
-		p.channel = "FerullosMods";
+		p.channel = FerullosGunsMod.MODID;
 		
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		DataOutputStream data = new DataOutputStream(bytes);

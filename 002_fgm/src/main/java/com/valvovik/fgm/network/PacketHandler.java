@@ -1,5 +1,7 @@
 package com.valvovik.fgm.network;
 
+import com.valvovik.fgm.common.FerullosGunsMod;
+
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.IPacketHandler;
 import cpw.mods.fml.common.network.Player;
@@ -23,7 +25,7 @@ public class PacketHandler implements IPacketHandler {
 		uf actualPlayer = FMLCommonHandler.instance().getSidedDelegate().getServer().getConfigurationManager().getPlayerForUsername(name);
 		
 		// Packets on any other channel are ignored.
-		if(packet.channel.equals("FerullosMods"))
+		if(packet.channel.equals(FerullosGunsMod.MODID))
 		{
 			onRecieve(packet, actualPlayer, manager);
 		}
@@ -39,13 +41,13 @@ public class PacketHandler implements IPacketHandler {
 			int ID = stream.read();
 			switch(ID)
 			{
-			case 1:
+			case PacketFireGun.packetID:
 				new PacketFireGun().execute(stream, new Object[]{player});
 				break;
-			case 2:
+			case PacketReload.packetID:
 				new PacketReload().execute(stream, new Object[]{player});
 				break;
-			case 3:
+			case PacketAiming.packetID:
 				new PacketAiming().execute(stream, new Object[]{player});
 				break;
 			}

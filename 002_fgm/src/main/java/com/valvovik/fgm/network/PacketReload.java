@@ -1,5 +1,6 @@
 package com.valvovik.fgm.network;
 
+import com.valvovik.fgm.common.FerullosGunsMod;
 import com.valvovik.fgm.common.items.ItemGun;
 
 import java.io.ByteArrayOutputStream;
@@ -17,12 +18,12 @@ public class PacketReload extends PacketHandler{
     public static final byte packetID = 2;
 	
 	/**
-	 * The payload is only the one-byte packetID 2, which matches case 2 in
-	 * PacketHandler.onRecieve. Nothing else is written.
+	 * The payload is only the one-byte packetID, on which PacketHandler.onRecieve
+	 * dispatches. Nothing else is written.
 	 */
 	public static Packet buildPacket(boolean trash){
 		Packet250CustomPayload p = new Packet250CustomPayload();
-		p.channel = "FerullosMods";
+		p.channel = FerullosGunsMod.MODID;
 		
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		DataOutputStream data = new DataOutputStream(bytes);
