@@ -14,7 +14,7 @@ public class SlotGunTable extends we
     /**
      * Count of items taken since the last reward; reset to 0 after each reward.
      */
-    private int field_75228_b;
+    private int itemsTaken;
 
     public SlotGunTable(uf par1EntityPlayer, mo par2IInventory, int par3, int par4, int par5)
     {
@@ -41,7 +41,7 @@ public class SlotGunTable extends we
         if (this.e())
         {
             // Counted before the parent call so d() still holds the stack being taken.
-            this.field_75228_b += Math.min(par1, this.d().b);
+            this.itemsTaken += Math.min(par1, this.d().b);
         }
 
         return super.a(par1);
@@ -65,7 +65,7 @@ public class SlotGunTable extends we
     @Override
     protected void a(ye par1ItemStack, int par2)
     {
-        this.field_75228_b += par2;
+        this.itemsTaken += par2;
         this.b(par1ItemStack);
     }
 
@@ -74,12 +74,12 @@ public class SlotGunTable extends we
      */
     protected void b(ye par1ItemStack)
     {
-        par1ItemStack.a(this.thePlayer.q, this.thePlayer, this.field_75228_b);
+        par1ItemStack.a(this.thePlayer.q, this.thePlayer, this.itemsTaken);
 
         // Experience orbs are spawned only when thePlayer.q.I is false.
         if (!this.thePlayer.q.I)
         {
-            int i = this.field_75228_b;
+            int i = this.itemsTaken;
             float f = RecipeGunTable.smelting().getExperience(par1ItemStack);
             int j;
 
@@ -111,6 +111,6 @@ public class SlotGunTable extends we
         }
 
         // The counter resets even when no experience was given.
-        this.field_75228_b = 0;
+        this.itemsTaken = 0;
     }
 }

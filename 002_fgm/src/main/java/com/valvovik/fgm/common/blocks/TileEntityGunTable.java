@@ -17,14 +17,14 @@ import unnamed.ye;
  */
 public class TileEntityGunTable extends asp implements mo
 {
-   private static final int[] field_102010_d = new int[] {0};
-   private static final int[] field_102011_e = new int[] {2, 1};
-   private static final int[] field_102009_f = new int[] {1};
+   private static final int[] slotsTop = new int[] {0};
+   private static final int[] slotsBottom = new int[] {2, 1};
+   private static final int[] slotsSides = new int[] {1};
    public ye[] gunItemStacks = new ye[8];
    public int furnaceBurnTime = 0;
    public int currentItemBurnTime = 0;
    public int furnaceCookTime = 0;
-   private String field_94130_e;
+   private String customName;
    
    public int j_()
    {
@@ -170,17 +170,17 @@ public class TileEntityGunTable extends asp implements mo
    
    public String b()
    {
-      return this.c() ? this.field_94130_e : "Tut Furnace";
+      return this.c() ? this.customName : "Tut Furnace";
    }
    
    public boolean c()
    {
-      return this.field_94130_e != null && this.field_94130_e.length() > 0;
+      return this.customName != null && this.customName.length() > 0;
    }
    
    public void func_94129_a(String par1Str)
    {
-      this.field_94130_e = par1Str;
+      this.customName = par1Str;
    }
    public ye checkForRecipe() {
 		
@@ -243,8 +243,7 @@ public class TileEntityGunTable extends asp implements mo
     */
    public void h()
    {
-      boolean flag = furnaceBurnTime > 0;
-      boolean flag1 = false;
+      boolean changed = false;
       
       if(!k.I)
       {
@@ -252,13 +251,13 @@ public class TileEntityGunTable extends asp implements mo
     	if(this.canSmelt() && !this.crafted && checkRecipes())
         {
         this.smeltItem();
-        flag1 = true;
+        changed = true;
         this.crafted = true;
         }  
     	  
     	// || short-circuits, so checkRecipes is reached only when all six part slots are filled.
-    	if(gunItemStacks[0] == null || gunItemStacks[3] == null || gunItemStacks[1] == null || gunItemStacks[4] == null || gunItemStacks[5] == null || gunItemStacks[6] == null || this.checkRecipes() == false) {
-    		if(crafted == true) {
+    	if(gunItemStacks[0] == null || gunItemStacks[3] == null || gunItemStacks[1] == null || gunItemStacks[4] == null || gunItemStacks[5] == null || gunItemStacks[6] == null || !this.checkRecipes()) {
+    		if(crafted) {
     			if(gunItemStacks[2] != null) {
     				gunItemStacks[2].b -= 1;
     				if(gunItemStacks[2].b <= 0) {
@@ -272,14 +271,14 @@ public class TileEntityGunTable extends asp implements mo
     					gunItemStacks[7] = null;
     					}
     				}
-    			flag1 = true;
+    			changed = true;
     			this.crafted = false;
     			}
     		}
-    	// Reaching this with crafted true means all six part slots are filled, because line 247
+    	// Reaching this with crafted true means all six part slots are filled, because the check above
     	// clears crafted otherwise. Slot 7 is created from the clip if empty, or its b grows by
     	// the clip's b on each update while a(itemstack) holds.
-    	if(this.crafted == true) {
+    	if(this.crafted) {
     		
     		ye itemstack = RecipeGunTable.smelting().getSmeltingResult(gunItemStacks[0].d, gunItemStacks[3].d, gunItemStacks[1].d, gunItemStacks[4].d, gunItemStacks[5].d, gunItemStacks[6]);
 		    if(itemstack != null && itemstack.b() instanceof ItemGun) {
@@ -298,7 +297,7 @@ public class TileEntityGunTable extends asp implements mo
       
       
       // e() runs only when this update changed the slots.
-      if (flag1)
+      if (changed)
       {
          this.e();
       }
@@ -376,7 +375,7 @@ public class TileEntityGunTable extends asp implements mo
    public int[] getSizeInventorySide(int par1)
    {
       // Side 0 exposes slots 2 and 1, side 1 slot 0, every other side slot 1.
-      return par1 == 0 ? field_102011_e : (par1 == 1 ? field_102010_d : field_102009_f);
+      return par1 == 0 ? slotsBottom : (par1 == 1 ? slotsTop : slotsSides);
    }
    
    public boolean func_102007_a(int par1, ye par2ItemStack, int par3)
