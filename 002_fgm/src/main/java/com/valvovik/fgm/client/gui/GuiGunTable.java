@@ -15,21 +15,20 @@ import unnamed.ud;
 
 @SideOnly(Side.CLIENT)
 public class GuiGunTable extends awy {
-    private TileEntityGunTable GunTable;
+    private TileEntityGunTable gunTable;
     public bjo guiLocation = new bjo("gunsmodimages:gui/guntable.png");
     public String guiName = "Gun Table";
 
-    public GuiGunTable(ud par1InventoryPlayer, TileEntityGunTable par2TileEntityFurnace) {
+    public GuiGunTable(ud par1InventoryPlayer, TileEntityGunTable par2TileEntityGunTable) {
         // The container and this screen share the same tile entity.
-        super(new ContainerGunTable(par1InventoryPlayer, par2TileEntityFurnace));
-        GunTable = par2TileEntityFurnace;
+        super(new ContainerGunTable(par1InventoryPlayer, par2TileEntityGunTable));
+        gunTable = par2TileEntityGunTable;
     }
 
     /**
      * Draw the foreground layer for the GuiContainer (everything in front of the items)
      */
     protected void b(int par1, int par2) {
-        String s = GunTable.c() ? GunTable.b() : bu.a(GunTable.b());
         o.b(guiName, 8, 6, 4210752);
         // With d = 166, this label sits at y 72.
         o.b(bu.a("container.inventory"), 8, d - 96 + 2, 4210752);

@@ -23,9 +23,9 @@ import unnamed.ye;
 public class BlockAmmoCrate extends amw
 {
 	@SideOnly(Side.CLIENT)
-	private ms furnaceIconTop;
+	private ms iconTop;
 	@SideOnly(Side.CLIENT)
-	private ms furnaceIconFront;
+	private ms iconFront;
 	/**
 	 * dirF is one field on the block object, so each placement overwrites the value left by the
 	 * previous one.

@@ -20,15 +20,15 @@ import unnamed.ye;
 
 public class BlockGunTable extends amw
 {
-	private final Random furnaceRand = new Random();
+	private final Random random = new Random();
 
 	/**
 	 * While true, removing the block does not drop its inventory.
 	 */
-	private static boolean keepFurnaceInventory = false;
+	private static boolean keepInventory = false;
 	
 	@SideOnly(Side.CLIENT)
-	private ms furnaceIconTop;
+	private ms iconTop;
 
 	public BlockGunTable(int Id)
 	{
@@ -56,23 +56,23 @@ public class BlockGunTable extends amw
 	{
 		// Sides 0 and 1 use the top icon; every other side uses cW, because both arms of the last
 		// test return the same icon whatever the metadata.
-		return par1 == 1 ? this.furnaceIconTop : (par1 == 0 ? this.furnaceIconTop : (par1 != par2 ?  this.cW :  this.cW));
+		return par1 == 1 ? this.iconTop : (par1 == 0 ? this.iconTop : (par1 != par2 ?  this.cW :  this.cW));
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void a(mt par1IconRegister)
 	{
 		this.cW = par1IconRegister.a("FerullosModsImages:gunTable_side");
-		this.furnaceIconTop = par1IconRegister.a("FerullosModsImages:gunTable_top");
+		this.iconTop = par1IconRegister.a("FerullosModsImages:gunTable_top");
 	}
 
 	public boolean a(abw par1World, int par2, int par3, int par4, uf par5EntityPlayer, int i, float f, float f1, float f2)
 	{
-		asp tileentityfurnace = par1World.r(par2, par3, par4);
+		asp tileentity = par1World.r(par2, par3, par4);
 
 		// Returns false without opening GUI 1 when there is no tile entity here or when
 		// par5EntityPlayer.ah() is true.
-		if (tileentityfurnace != null  && !par5EntityPlayer.ah())
+		if (tileentity != null  && !par5EntityPlayer.ah())
 		{
 			par5EntityPlayer.openGui(FerullosGunsMod.instance, 1, par1World, par2, par3, par4);
 			return true;
@@ -82,14 +82,14 @@ public class BlockGunTable extends amw
 	}
 
 
-	public static void updateFurnaceBlockState(boolean par0, abw par1World, int par2, int par3, int par4)
+	public static void updateBlockState(boolean par0, abw par1World, int par2, int par3, int par4)
 	{
 		int l = par1World.h(par2, par3, par4);
 		asp tileentity = par1World.r(par2, par3, par4);
 		// The flag is cleared again straight away, so it is false while par1World.b runs and the
 		// removal hook still drops the inventory.
-		keepFurnaceInventory = true;
-		keepFurnaceInventory = false;
+		keepInventory = true;
+		keepInventory = false;
 		par1World.b(par2, par3, par4, l, 2);
 
 		// Puts back the tile entity read before the update, at the same coordinates.
@@ -111,30 +111,30 @@ public class BlockGunTable extends amw
 	@Override
 	public void a(abw par1World, int par2, int par3, int par4, int par5, int par6)
 	{
-		if (!keepFurnaceInventory)
+		if (!keepInventory)
 		{
-			TileEntityGunTable tileentityfurnace = (TileEntityGunTable)par1World.r(par2, par3, par4);
+			TileEntityGunTable tileentity = (TileEntityGunTable)par1World.r(par2, par3, par4);
 
-			if (tileentityfurnace != null)
+			if (tileentity != null)
 			{
 				// Every slot is emptied in turn; an empty slot is skipped.
-				for (int j1 = 0; j1 < tileentityfurnace.j_(); ++j1)
+				for (int j1 = 0; j1 < tileentity.j_(); ++j1)
 				{
-					ye itemstack = tileentityfurnace.a(j1);
+					ye itemstack = tileentity.a(j1);
 
 					if (itemstack != null)
 					{
 						// Each offset lies in 0.1..0.9, so the dropped stacks start inside the
 						// block's space.
-						float f = this.furnaceRand.nextFloat() * 0.8F + 0.1F;
-						float f1 = this.furnaceRand.nextFloat() * 0.8F + 0.1F;
-						float f2 = this.furnaceRand.nextFloat() * 0.8F + 0.1F;
+						float f = this.random.nextFloat() * 0.8F + 0.1F;
+						float f1 = this.random.nextFloat() * 0.8F + 0.1F;
+						float f2 = this.random.nextFloat() * 0.8F + 0.1F;
 
 						while (itemstack.b > 0)
 						{
 							// Drops come out in chunks of 10..30 items, cut to what is left; the
 							// stack runs down to exactly 0 and the loop ends.
-							int k1 = this.furnaceRand.nextInt(21) + 10;
+							int k1 = this.random.nextInt(21) + 10;
 
 							if (k1 > itemstack.b)
 							{
@@ -151,11 +151,11 @@ public class BlockGunTable extends amw
 
 							float f3 = 0.05F;
 							// Random sideways drift with spread 0.05 and an upward push of 0.2.
-							entityitem.x = (float)this.furnaceRand.nextGaussian() * f3;
-							entityitem.y = (float)this.furnaceRand.nextGaussian() * f3 + 0.2F;
-							entityitem.z = (float)this.furnaceRand.nextGaussian() * f3;
+							entityitem.x = (float)this.random.nextGaussian() * f3;
+							entityitem.y = (float)this.random.nextGaussian() * f3 + 0.2F;
+							entityitem.z = (float)this.random.nextGaussian() * f3;
 							// Slots 2 and 7 are not dropped into the world
-							if((itemstack != tileentityfurnace.gunItemStacks[2]) && (itemstack != tileentityfurnace.gunItemStacks[7]))
+							if((itemstack != tileentity.gunItemStacks[2]) && (itemstack != tileentity.gunItemStacks[7]))
 							{
 								par1World.d(entityitem);
 							}

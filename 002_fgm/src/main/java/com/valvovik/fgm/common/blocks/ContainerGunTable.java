@@ -17,19 +17,19 @@ public class ContainerGunTable extends uy
 	private int lastBurnTime = 0;
 	private int lastItemBurnTime = 0;
 
-	public ContainerGunTable(ud par1InventoryPlayer, TileEntityGunTable par2TileEntityFurnace)
+	public ContainerGunTable(ud par1InventoryPlayer, TileEntityGunTable par2TileEntityGunTable)
 	{
-		this.gunTable = par2TileEntityFurnace;
+		this.gunTable = par2TileEntityGunTable;
 		// Table slots come first as container indices 0..7, in the order 0, 1, 3, 4, 5, 6, 7 and
 		// then 2; index 7 is the output slot that accepts nothing.
-		this.a(new we(par2TileEntityFurnace, 0, 67, 33));
-		this.a(new we(par2TileEntityFurnace, 1, 56, 53));
-		this.a(new we(par2TileEntityFurnace, 3, 36, 53));
-		this.a(new we(par2TileEntityFurnace, 4, 47, 33));
-		this.a(new we(par2TileEntityFurnace, 5, 27, 33));
-		this.a(new we(par2TileEntityFurnace, 6, 95, 6));
-		this.a(new we(par2TileEntityFurnace, 7, 149, 35));
-        this.a(new SlotGunTable(par1InventoryPlayer.d, par2TileEntityFurnace, 2, 120, 35));
+		this.a(new we(par2TileEntityGunTable, 0, 67, 33));
+		this.a(new we(par2TileEntityGunTable, 1, 56, 53));
+		this.a(new we(par2TileEntityGunTable, 3, 36, 53));
+		this.a(new we(par2TileEntityGunTable, 4, 47, 33));
+		this.a(new we(par2TileEntityGunTable, 5, 27, 33));
+		this.a(new we(par2TileEntityGunTable, 6, 95, 6));
+		this.a(new we(par2TileEntityGunTable, 7, 149, 35));
+        this.a(new SlotGunTable(par1InventoryPlayer.d, par2TileEntityGunTable, 2, 120, 35));
 		int i;
 
 		for (i = 0; i < 3; ++i)
@@ -49,13 +49,13 @@ public class ContainerGunTable extends uy
 	}
 
 	@Override
-	public void a(vi ICrafting)
+	public void a(vi icrafting)
 	{
-		super.a(ICrafting);
+		super.a(icrafting);
 		// Bar ids 0, 1 and 2 must match the ids read back in b(int, int).
-		ICrafting.a(this, 0, this.gunTable.furnaceCookTime);
-		ICrafting.a(this, 1, this.gunTable.furnaceBurnTime);
-		ICrafting.a(this, 2, this.gunTable.currentItemBurnTime);
+		icrafting.a(this, 0, this.gunTable.furnaceCookTime);
+		icrafting.a(this, 1, this.gunTable.furnaceBurnTime);
+		icrafting.a(this, 2, this.gunTable.currentItemBurnTime);
 	}
 
 	/**
