@@ -28,16 +28,16 @@ public class ClientKey {
      * The first key built with a given id keeps the keyList slot. A later key reusing that id
      * still works but is not listed.
      */
-    public ClientKey(int id, String key, String ac, boolean m)
+    public ClientKey(int id, String key, String action, boolean mouse)
     {
         this.id = id;
         this.key = key;
-        this.action = ac;
+        this.action = action;
         if(keyList[id] == null)
         {
             keyList[id] = this;
         }
-        this.mouse = m;
+        this.mouse = mouse;
     }
     
     public String getKeyActionString()

@@ -93,7 +93,7 @@ public class CommonTickHandler implements ITickHandler
          	{
          	item = (ItemGun)itemstack.b();
          	// Holding a night-vision-scoped gun is not enough; the player must also be aiming.
-         	if (item.getGunSight() == EnumSight.NVSCOPE && data.isAim == true)
+         	if (item.getGunSight() == EnumSight.NVSCOPE && data.isAim)
          	{
          		data.isNVGunInHand = true;
          	}

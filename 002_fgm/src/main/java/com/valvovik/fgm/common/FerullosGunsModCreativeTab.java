@@ -15,7 +15,7 @@ public class FerullosGunsModCreativeTab extends ww
 		super(label);
 	}
 	
-	Item rand = null;
+	Item iconItem = null;
 	int iconRotationTicks = 0;
 	int itemCount = 0;
 	Random random = new Random();
@@ -32,12 +32,12 @@ public class FerullosGunsModCreativeTab extends ww
 		{
 			// The counter reaches 70 after 70 calls and the pick happens on the 71st. The icon
 			// therefore changes every 71 calls and may repeat the previous item.
-			rand = itemList[random.nextInt(itemList.length)];
+			iconItem = itemList[random.nextInt(itemList.length)];
 			iconRotationTicks = 0;
 		}
 		else
 			iconRotationTicks++;
-		return rand != null ? new ye(rand) : new ye(FerullosGunsMod.minigun);
+		return iconItem != null ? new ye(iconItem) : new ye(FerullosGunsMod.minigun);
 	}
 
 }

@@ -43,10 +43,10 @@ public class BlockAmmoCrate extends amw
 	// ACTIVATED METHOD START // ACTIVATED METHOD START // ACTIVATED METHOD START // ACTIVATED METHOD START // ACTIVATED METHOD START // ACTIVATED METHOD START // ACTIVATED METHOD START // ACTIVATED METHOD START
 
 	@Override
-	public boolean a(abw World, int x, int y, int z, uf Player, int side, float button3, float L1, float L2)
+	public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ)
 	{
 		// Does nothing unless the held item is an ItemGun whose canReload accepts the held stack.
-		ye itemstack = Player.bn.h();
+		ye itemstack = player.bn.h();
 		yc item = null;
 		if(itemstack != null)
 		{
@@ -59,7 +59,7 @@ public class BlockAmmoCrate extends amw
 					// reloadtime. The countdown sits on the item object and only the client counts it
 					// down, so only the client's world restarts it for its own player.
 					itemstack.b(0);
-					if(World.I) ((ItemGun)item).reloadtick = ((ItemGun)item).reloadtime;	
+					if(world.I) ((ItemGun)item).reloadtick = ((ItemGun)item).reloadtime;	
 				}
 			}
 		}	
@@ -69,11 +69,11 @@ public class BlockAmmoCrate extends amw
 
 	// ACTIVATED METHOD END // ACTIVATED METHOD END // ACTIVATED METHOD END // ACTIVATED METHOD END // ACTIVATED METHOD END // ACTIVATED METHOD END // ACTIVATED METHOD END // ACTIVATED METHOD END
 
-	public void onBlockPlacedBy(abw World, int x, int y, int z, og entitylving, ye ptemstack)
+	public void onBlockPlacedBy(abw world, int x, int y, int z, og entityliving, ye itemstack)
 	{
 		// The & 3 keeps l in 0..3 even for a negative result, so exactly one branch below runs; it
 		// maps 0→2, 1→1, 2→4, 3→3.
-		int l = ls.c(entitylving.A * 4.0F / 360.0F + 0.5D)& 3;
+		int l = ls.c(entityliving.A * 4.0F / 360.0F + 0.5D)& 3;
 		if (l == 0)
 		{
 			this.dirF = 2;
@@ -90,7 +90,7 @@ public class BlockAmmoCrate extends amw
 		{
 			this.dirF = 3;
 		}
-		((TileEntityAmmoPack)World.r(x, y, z)).dirF = this.dirF;
+		((TileEntityAmmoPack)world.r(x, y, z)).dirF = this.dirF;
 	}
 
 	public int a(Random par1Random)

@@ -33,9 +33,9 @@ public class BlockMedpack extends amw
 	public int dirF = 0;
 	
 	@Override
-	public boolean a(abw World, int x, int y, int z, uf Player, int side, float button3, float L1, float L2)
+	public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ)
 	{
-		ye itemstack = Player.bn.h();
+		ye itemstack = player.bn.h();
 		yc item = null;
 		if(itemstack != null)
 		{
@@ -47,18 +47,18 @@ public class BlockMedpack extends amw
 				if(itemstack.k() > 0)
 				itemstack.b(itemstack.k() - 1);
 			}
-			else if(Player.bJ())  // Heals player
+			else if(player.bJ())  // Heals player
 			{
-				Player.f(1);
+				player.f(1);
 	            double d0 = rand.nextGaussian() * 0.02D;
-	            World.a("heart", x + 0.5D, y + 1.5D, z + 0.5D, d0, d0, d0);
+	            world.a("heart", x + 0.5D, y + 1.5D, z + 0.5D, d0, d0, d0);
 			}
 		}
-		else if(Player.bJ()) // Heals player
+		else if(player.bJ()) // Heals player
 		{
-			Player.f(1);
+			player.f(1);
             double d0 = rand.nextGaussian() * 0.02D;
-            World.a("heart", x + 0.5D, y + 1.5D, z + 0.5D, d0, d0, d0);
+            world.a("heart", x + 0.5D, y + 1.5D, z + 0.5D, d0, d0, d0);
 		}
 		
 		// Always returns true, so the click counts as handled even when nothing happens.
@@ -68,10 +68,10 @@ public class BlockMedpack extends amw
 	// ACTIVATED METHOD END // ACTIVATED METHOD END // ACTIVATED METHOD END // ACTIVATED METHOD END // ACTIVATED METHOD END // ACTIVATED METHOD END // ACTIVATED METHOD END // ACTIVATED METHOD END
 
 	
-	public void onBlockPlacedBy(abw World, int x, int y, int z, og entitylving, ye ptemstack)
+	public void onBlockPlacedBy(abw world, int x, int y, int z, og entityliving, ye itemstack)
 	{
 		// Same 0..3 direction index as the ammo crate, but mapped 0→0, 1→3, 2→2, 3→1.
-		int l = ls.c(entitylving.A * 4.0F / 360.0F + 0.5D)& 3;
+		int l = ls.c(entityliving.A * 4.0F / 360.0F + 0.5D)& 3;
 		if (l == 0)
 		{
 			this.dirF = 0;
@@ -88,7 +88,7 @@ public class BlockMedpack extends amw
 		{
 			this.dirF = 1;
 		}
-		((TileEntityMedPack)World.r(x, y, z)).dirF = this.dirF;
+		((TileEntityMedPack)world.r(x, y, z)).dirF = this.dirF;
 	}
 
 	public int a(Random par1Random)

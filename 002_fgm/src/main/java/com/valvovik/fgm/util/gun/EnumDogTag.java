@@ -32,11 +32,11 @@ public enum EnumDogTag {
 	 */
 	public static EnumDogTag[] dogtagList = {DEFAULT,ACCEPT,BOMB,BONE,CREEP,CROSS,CUBE,DEATH,GRENADE,HEART,OCEAN,PEACE,RIP,SKULL,SMILE,SNIPE, STAR,VENOM,WIRE,YOLO};
 
-	private EnumDogTag(int par1, String par2Str, String par3STr)
+	private EnumDogTag(int id, String name, String path)
 	{
-		this.ID = par1;
-		this.dtPath = par3STr;
-		this.dtName = par2Str;
+		this.ID = id;
+		this.dtPath = path;
+		this.dtName = name;
 	}
 
 	public String getName()

@@ -25,12 +25,12 @@ public enum EnumSight {
 	private String name;
 	private float zoomDist;
 	
-	EnumSight(int i, String s,String n, float f)
+	EnumSight(int id, String path, String name, float zoomDist)
 	{
-		ID = i;
-		path = s;
-		name = n;
-		zoomDist = f;
+		this.ID = id;
+		this.path = path;
+		this.name = name;
+		this.zoomDist = zoomDist;
 	}
 	
 	public static EnumSight getSightFromId(int searchedId)
