@@ -144,7 +144,7 @@ public class ItemGun extends yc
             ItemGun.reloadKey = Keyboard
                     .isKeyDown(FerullosGunsMod.reloadKey);
 
-            ItemGun.lastZoomKey = !ItemGun.zoomKey;
+            ItemGun.lastZoomKey = ItemGun.zoomKey;
             ItemGun.zoomKey = Keyboard
                     .isKeyDown(FerullosGunsMod.zoomKey);
 
@@ -390,15 +390,8 @@ public class ItemGun extends yc
 
     public int getAmmoLeft(ye itemstack)
     {
-        int maxAmmo = this.ammo;
-        int currentAmmo = itemstack.k();
         // With ammo 30 and k() 12, this gives 18.
-        int left = maxAmmo - currentAmmo;
-        if (left == 0)
-        {
-            return 0;
-        }
-        return left;
+        return this.ammo - itemstack.k();
     }
 
     public void resetAmmo(ye itemstack)
