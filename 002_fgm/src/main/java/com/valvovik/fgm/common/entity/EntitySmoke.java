@@ -9,9 +9,9 @@ public class EntitySmoke extends uq {
     public float size =0.0F;
     public float size3 =0.0F;
     /**
-     * size2 is the vertical speed handed to every particle below.
+     * The vertical speed handed to every particle below.
      */
-    public double size2 =0.0F;
+    public double riseSpeed =0.0F;
 
     double bounceFactor;
     int fuse;
@@ -56,50 +56,50 @@ public class EntitySmoke extends uq {
                 this.x();
             }
             if(this.fuse ==150||this.fuse ==225){
-                // size and size2 restart from zero here, but size3 keeps growing.
+                // size and riseSpeed restart from zero here, but size3 keeps growing.
                 this.size =0.0F;
-                this.size2 =0.0D;
+                this.riseSpeed =0.0D;
             }
             if(this.fuse >= 75) {
-                // Each growth tick adds 0.007 to size, 0.004 to size3 and 0.0005 to size2. After
-                // 100 such ticks: size = 0.7, size3 = 0.4, size2 = 0.05.
+                // Each growth tick adds 0.007 to size, 0.004 to size3 and 0.0005 to riseSpeed. After
+                // 100 such ticks: size = 0.7, size3 = 0.4, riseSpeed = 0.05.
                 this.size +=0.007F;
                 this.size3 +=0.004F;
-                this.size2 +=0.0005D;
+                this.riseSpeed +=0.0005D;
 
 
                 // These 14 spawn points sit at offsets of 0 or ±size around u, v, w.
-                this.q.a("largesmoke", this.u, this.v+this.size, this.w, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u, this.v, this.w, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u, this.v+this.size, this.w+this.size, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u, this.v+this.size, this.w-this.size, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u, this.v, this.w+this.size, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u, this.v, this.w-this.size, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u+this.size, this.v+this.size, this.w, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u-this.size, this.v+this.size, this.w, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u+this.size, this.v, this.w, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u-this.size, this.v, this.w, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u+this.size, this.v+this.size, this.w+this.size, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u-this.size, this.v+this.size, this.w-this.size, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u+this.size, this.v, this.w+this.size, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u-this.size, this.v, this.w-this.size, 0.0D, this.size2, 0.0D);
+                this.q.a("largesmoke", this.u, this.v+this.size, this.w, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u, this.v, this.w, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u, this.v+this.size, this.w+this.size, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u, this.v+this.size, this.w-this.size, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u, this.v, this.w+this.size, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u, this.v, this.w-this.size, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u+this.size, this.v+this.size, this.w, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u-this.size, this.v+this.size, this.w, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u+this.size, this.v, this.w, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u-this.size, this.v, this.w, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u+this.size, this.v+this.size, this.w+this.size, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u-this.size, this.v+this.size, this.w-this.size, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u+this.size, this.v, this.w+this.size, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u-this.size, this.v, this.w-this.size, 0.0D, this.riseSpeed, 0.0D);
 
                 // This block repeats the same 14-point pattern using the smaller size3 offset, so
                 // there is an inner and an outer shell of particles.
-                this.q.a("largesmoke", this.u, this.v+this.size3, this.w, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u, this.v, this.w, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u, this.v+this.size3, this.w+this.size3, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u, this.v+this.size3, this.w-this.size3, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u, this.v, this.w+this.size3, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u, this.v, this.w-this.size3, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u+this.size3, this.v+this.size3, this.w, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u-this.size3, this.v+this.size3, this.w, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u+this.size3, this.v, this.w, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u-this.size3, this.v, this.w, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u+this.size3, this.v+this.size3, this.w+this.size3, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u-this.size3, this.v+this.size3, this.w-this.size3, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u+this.size3, this.v, this.w+this.size3, 0.0D, this.size2, 0.0D);
-                this.q.a("largesmoke", this.u-this.size3, this.v, this.w-this.size3, 0.0D, this.size2, 0.0D);
+                this.q.a("largesmoke", this.u, this.v+this.size3, this.w, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u, this.v, this.w, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u, this.v+this.size3, this.w+this.size3, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u, this.v+this.size3, this.w-this.size3, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u, this.v, this.w+this.size3, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u, this.v, this.w-this.size3, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u+this.size3, this.v+this.size3, this.w, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u-this.size3, this.v+this.size3, this.w, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u+this.size3, this.v, this.w, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u-this.size3, this.v, this.w, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u+this.size3, this.v+this.size3, this.w+this.size3, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u-this.size3, this.v+this.size3, this.w-this.size3, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u+this.size3, this.v, this.w+this.size3, 0.0D, this.riseSpeed, 0.0D);
+                this.q.a("largesmoke", this.u-this.size3, this.v, this.w-this.size3, 0.0D, this.riseSpeed, 0.0D);
             } else {
                 this.q.a("largesmoke", this.u, this.v + 0.5F, this.w, 0.0D, 0.0D, 0.0D);
             }
