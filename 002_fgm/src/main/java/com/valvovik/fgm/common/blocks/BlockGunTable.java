@@ -54,9 +54,8 @@ public class BlockGunTable extends amw
 	 */
 	public ms a(int par1, int par2)
 	{
-		// Sides 0 and 1 use the top icon; every other side uses cW, because both arms of the last
-		// test return the same icon whatever the metadata.
-		return par1 == 1 ? this.iconTop : (par1 == 0 ? this.iconTop : (par1 != par2 ?  this.cW :  this.cW));
+		// Sides 0 and 1 use the top icon; every other side uses cW, whatever the metadata.
+		return par1 == 1 ? this.iconTop : (par1 == 0 ? this.iconTop : this.cW);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -44,8 +44,8 @@ public class RecipeGunTable
 	public ye getSmeltingResult(int first, int second, int third, int forth, int fifth, ye dye1)
 	{
 		// Must build the same key as addSmelting2; dye1 must not be null.
-		List<Integer> i = Arrays.asList(first, second, third, forth, fifth, dye1.k());
-		return (ye)this.smeltingList.get(i);
+		List<Integer> key = Arrays.asList(first, second, third, forth, fifth, dye1.k());
+		return (ye)this.smeltingList.get(key);
 	}
 
 	public float getExperience(ye par1ItemStack)

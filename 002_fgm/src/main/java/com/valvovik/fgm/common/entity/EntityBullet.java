@@ -134,8 +134,6 @@ public class EntityBullet extends nn
          float f = ls.a(par1 * par1 + par5 * par5);
          this.C = this.A = (float)(Math.atan2(par1, par5) * 180.0D / (float)Math.PI);
          this.D = this.B = (float)(Math.atan2(par3, f) * 180.0D / (float)Math.PI);
-         this.D = this.B;
-         this.C = this.A;
          this.b(this.u, this.v, this.w, this.A, this.B);
       }
    }
@@ -260,7 +258,6 @@ public class EntityBullet extends nn
       // The factor is 0.99 per update, or 0.8 while I() holds, when four bubbles spawn behind the
       // bullet.
       float f3 = 0.99F;
-      float f1 = 0.03F;
       if(this.I()){
          for(int j1 = 0; j1 < 4; ++j1){
             float f4 = 0.25F;
