@@ -15,14 +15,12 @@ import unnamed.ud;
 
 @SideOnly(Side.CLIENT)
 public class GuiGunTable extends awy {
-    private TileEntityGunTable gunTable;
     public bjo guiLocation = new bjo("gunsmodimages:gui/guntable.png");
     public String guiName = "Gun Table";
 
     public GuiGunTable(ud par1InventoryPlayer, TileEntityGunTable par2TileEntityGunTable) {
-        // The container and this screen share the same tile entity.
+        // The screen reaches the tile entity only through this container.
         super(new ContainerGunTable(par1InventoryPlayer, par2TileEntityGunTable));
-        gunTable = par2TileEntityGunTable;
     }
 
     /**
